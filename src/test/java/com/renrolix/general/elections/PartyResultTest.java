@@ -1,0 +1,44 @@
+package com.renrolix.general.elections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.renrolix.general.elections.parties.JUIFResult;
+import com.renrolix.general.elections.parties.PTIResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartyResultTest {
+
+    @Test
+    public void provinceWithRowsListsThemAndOpensTheirResult() {
+        PTIResult screen = Screens.open(PTIResult.class, "Punjab");
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("NA-53", Screens.column(screen, R.id.recycler_view, R.id.text_constituency).get(0));
+
+        Screens.tapRow(screen, R.id.recycler_view, 0);
+        ConstituenciesResult result = Screens.openNext(screen, ConstituenciesResult.class);
+        assertEquals("PTI", Screens.text(result, R.id.winner_party));
+        assertEquals("Ghulam Sarwar khan", Screens.text(result, R.id.winner_candidate));
+    }
+
+    @Test
+    public void provinceWithoutRowsShowsEmptyDialogWhoseCancelGoesBack() {
+        JUIFResult screen = Screens.open(JUIFResult.class, "Sindh");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        View cancel = dialog.findViewById(R.id.button_cancel);
+        cancel.performClick();
+        assertTrue(screen.isFinishing());
+    }
+}

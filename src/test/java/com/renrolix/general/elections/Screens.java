@@ -1,0 +1,100 @@
+package com.renrolix.general.elections;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Opens screens as the app does and reads or taps what they show. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    static <T extends Activity> T open(Class<T> screen, String extra) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
+        if (extra != null) {
+            intent.putExtra("STRING_I_NEED", extra);
+        }
+        return open(screen, intent);
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Starts the screen that the given one started last, from the very intent it sent. */
+    static <T extends Activity> T openNext(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
+        }
+        return open(expected, next);
+    }
+
+    /** Runs what the background loopers (a list filter's, say) and then the main one hold. */
+    static void idle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper()) {
+                shadowOf(looper).idle();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    /** The text of one view in every row the list shows. */
+    static List<String> column(Activity activity, int listId, int textId) {
+        RecyclerView list = laidOut(activity, listId);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    static void tapRow(Activity activity, int listId, int position) {
+        RecyclerView list = laidOut(activity, listId);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Opens the action-bar search and types the query into it. */
+    static void search(AppCompatActivity activity, String query) {
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+        EditText field = activity.getSupportActionBar().getCustomView().findViewById(R.id.edtSearch);
+        field.setText(query);
+        idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static int drawableOf(View image) {
+        return Shadows.shadowOf(((android.widget.ImageView) image).getDrawable()).getCreatedFromResId();
+    }
+}
