@@ -8,13 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
+import com.renrolix.general.elections.parties.JIResult;
 import com.renrolix.general.elections.parties.JUIFResult;
+import com.renrolix.general.elections.parties.PMLQResult;
 import com.renrolix.general.elections.parties.PTIResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartyResultTest {
@@ -40,5 +44,18 @@ public class PartyResultTest {
         View cancel = dialog.findViewById(R.id.button_cancel);
         cancel.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void screensOverTheSharedPartyResultSearchAndShowTheEmptyDialog() {
+        JIResult ji = Screens.open(JIResult.class, "Khyber Pakhtunkhwa");
+        assertEquals(Arrays.asList("NA-33", "NA-34", "NA-28"),
+                Screens.column(ji, R.id.recycler_view, R.id.text_constituency));
+        Screens.search(ji, "buner");
+        assertEquals(Arrays.asList("NA-28"), Screens.column(ji, R.id.recycler_view, R.id.text_constituency));
+
+        PMLQResult pmlq = Screens.open(PMLQResult.class, "Sindh");
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel).performClick();
+        assertTrue(pmlq.isFinishing());
     }
 }
