@@ -99,10 +99,12 @@ public class Constituencies extends AppCompatActivity {
         // falls through every case and leaves the list empty.
         switch (newString) {
             // Case labels are exact and case-sensitive: "Islamabad", "Punjab", "Sindh", "KPK",
-            // "Balochistan" and "FATA". The first constructor argument in each row is a separate,
-            // upper-case label (for example "PUNJAB" under the "Punjab" case). Changing one of the
-            // two does not change the other.
+            // "Balochistan" and "FATA", with "Capital Islamabad" and "Khyber Pakhtunkhwa" as
+            // ElectionPartiesPos sends them. The first constructor argument in each row is a
+            // separate, upper-case label (for example "PUNJAB" under the "Punjab" case). Changing
+            // one of the two does not change the other.
             case "Islamabad":
+            case "Capital Islamabad":
                     // The local variable movie is declared in this first case. Later cases only
                     // assign it, which works because a local declared in a switch case stays in
                     // scope for the rest of the switch block. Each later case assigns it before
@@ -353,6 +355,7 @@ public class Constituencies extends AppCompatActivity {
                 break;
 
             case "KPK":
+            case "Khyber Pakhtunkhwa":
                 movie = new Model("KPK", "NA-1" , "CHITRAL" , "NA-32" , "CHITRAL" , "APML" , "Iftikhar ud Din" , "29772" , "APML" , "Abdul Latif" , "24182"); modelList.add(movie);
                 movie = new Model("KPK", "NA-2" , "SWAT-I" , "NA-29" , "SWAT-I" , "PTI" , "Mr Murad Saeed" , "88513" , "PMLN" , "SYED MUHAMMAD ALI" , "24212"); modelList.add(movie);
                 movie = new Model("KPK", "NA-3" , "SWAT-II" , "NA-30" , "SWAT-II" , "PTI" , "Salim Rehman" , "49976" , "PMLN" , "Amir Muqam" , "33027"); modelList.add(movie);

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -82,11 +84,31 @@ final class Screens {
         idle();
     }
 
+    /** Touches a row down and up, as a finger does, for lists that read taps by touch. */
+    static void touchRow(Activity activity, int listId, int position) {
+        RecyclerView list = laidOut(activity, listId);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
     /** Opens the action-bar search and types the query into it. */
     static void search(AppCompatActivity activity, String query) {
         shadowOf(activity).clickMenuItem(R.id.action_search);
         EditText field = activity.getSupportActionBar().getCustomView().findViewById(R.id.edtSearch);
         field.setText(query);
+        idle();
+    }
+
+    /** Clicks the button that shows the given word. */
+    static void clickButton(Activity activity, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
         idle();
     }
 

@@ -128,18 +128,18 @@ public class SectionUseActivityTest {
     @Test
     public void shareRateAndMoreApps() {
         SectionUseActivity home = home();
-        home.shareApp(null);
+        Screens.clickButton(home, "Share");
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", send.getType());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.renrolix.general.elections"));
 
-        home.RateUS(null);
+        Screens.clickButton(home, "Rate us");
         assertEquals("market://details?id=com.renrolix.general.elections",
                 shadowOf(home).getNextStartedActivity().getDataString());
 
-        home.moreApps(null);
+        Screens.clickButton(home, "More apps");
         AlertDialog more = (AlertDialog) ShadowDialog.getLatestDialog();
         more.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
