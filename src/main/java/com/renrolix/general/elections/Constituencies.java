@@ -182,7 +182,7 @@ public class Constituencies extends AppCompatActivity {
                 movie = new Model("PUNJAB" , "NA-96" , "MIANWALI-II" , "NA-72" , "MIANWALI-II" , "PTI" , "Amjid Ali Khan" , "126088" , "PMLN" , "Humair Hayat Khan Rokhari" , "66372"); modelList.add(movie);
                 movie = new Model("PUNJAB" , "NA-97" , "BHAKKAR-I" , "NA-73" , "BHAKKAR-I" , "PMLN" , "ABDUL MAJEED KHAN" , "97688" , "IND" , "MUHAMMAD SANA ULLAH KHAN MASTI KHAIL" , "91068"); modelList.add(movie);
                 movie = new Model("PUNJAB" , "NA-98" , "BHAKKAR-II" , "NA-74" , "BHAKKAR-II" , "IND" , "Dr Muhammad Afzal Khan Dhandla" , "118196" , "IND" , "Ahmad Nawaz Khan" , "95246"); modelList.add(movie);
-                movie = new Model("PUNJAB" , "NA-99" , "CHINIOT-I" , "NA-86" , "CHINIOT-I" , "PMLN;" , "Qaiser Ahmad Sheikh" , "77512" , "PPP" , "Zulfiqar Ali Shah" , "46258"); modelList.add(movie);
+                movie = new Model("PUNJAB" , "NA-99" , "CHINIOT-I" , "NA-86" , "CHINIOT-I" , "PMLN" , "Qaiser Ahmad Sheikh" , "77512" , "PPP" , "Zulfiqar Ali Shah" , "46258"); modelList.add(movie);
                 movie = new Model("PUNJAB" , "NA-100" , "CHINIOT-II" , "NA-87" , "CHINIOT-II" , "PMLN" , "Ghulam Muhammad Lali" , "93651" , "IND" , "Makhdoom Syed Faisal Saleh Hayat" , "80541"); modelList.add(movie);
                 movie = new Model("PUNJAB" , "NA-101" , "FAISALABAD-I" , "NA-75" , "FAISALABAD-I" , "PMLN" , "Ghulam Rasool Sahi" , "130300" , "PTI" , "Fawad Ahmad Cheema" , "49131"); modelList.add(movie);
                 movie = new Model("PUNJAB" , "NA-102" , "FAISALABAD-II" , "NA-76" , "FAISALABAD-II" , "PMLN" , "Muhammad Tallal Choudhary" , "101797" , "PPP" , "Malik Nawab Sher Wasseer" , "35750"); modelList.add(movie);
@@ -356,7 +356,7 @@ public class Constituencies extends AppCompatActivity {
 
             case "KPK":
             case "Khyber Pakhtunkhwa":
-                movie = new Model("KPK", "NA-1" , "CHITRAL" , "NA-32" , "CHITRAL" , "APML" , "Iftikhar ud Din" , "29772" , "APML" , "Abdul Latif" , "24182"); modelList.add(movie);
+                movie = new Model("KPK", "NA-1" , "CHITRAL" , "NA-32" , "CHITRAL" , "APML" , "Iftikhar ud Din" , "29772" , "PTI" , "Abdul Latif" , "24182"); modelList.add(movie);
                 movie = new Model("KPK", "NA-2" , "SWAT-I" , "NA-29" , "SWAT-I" , "PTI" , "Mr Murad Saeed" , "88513" , "PMLN" , "SYED MUHAMMAD ALI" , "24212"); modelList.add(movie);
                 movie = new Model("KPK", "NA-3" , "SWAT-II" , "NA-30" , "SWAT-II" , "PTI" , "Salim Rehman" , "49976" , "PMLN" , "Amir Muqam" , "33027"); modelList.add(movie);
                 movie = new Model("KPK", "NA-4" , "SWAT-III" , "NA-4" , "SWAT-III" , "New" , "New" , "New" , "New" , "New" , "New"); modelList.add(movie);
@@ -381,7 +381,7 @@ public class Constituencies extends AppCompatActivity {
                 movie = new Model("KPK", "NA-23" , "CHARSADDA-I" , "NA-7" , "CHARSADDA-I" , "JUIF" , "Maulana Muhammad Gohar Shah" , "53610" , "PTI" , "Fazal Muhammad Khan" , "40254"); modelList.add(movie);
                 movie = new Model("KPK", "NA-24" , "CHARSADDA-II" , "NA-8" , "CHARSADDA-II" , "QWP" , "Aftab Ahmad Khan Sherpao" , "37044" , "JUIF" , "Musammir Shah" , "33836"); modelList.add(movie);
                 movie = new Model("KPK", "NA-25" , "NOWSHERA-I" , "NA-5" , "NOWSHERA-I" , "PTI" , "Pervez Khattak" , "70053" , "ANP" , "Muhammad Daud Khattak" , "21435"); modelList.add(movie);
-                movie = new Model("KPK", "NA-26" , "NOWSHERA-II" , "NA-6" , "NOWSHERA-II" , "PTI" , "Siraj Muhammad Khan" , "54266" , "PTI" , "Syed Zulfiqar Ali Shah" , "34537"); modelList.add(movie);
+                movie = new Model("KPK", "NA-26" , "NOWSHERA-II" , "NA-6" , "NOWSHERA-II" , "PTI" , "Siraj Muhammad Khan" , "54266" , "PMLN" , "Syed Zulfiqar Ali Shah" , "34537"); modelList.add(movie);
                 movie = new Model("KPK", "NA-27" , "PESHAWAR-I" , "NA-1" , "PESHAWAR-I" , "PTI" , "Imran Khan" , "90500" , "ANP" , "Alhaaj Ghulam Ahmad Bilour" , "24468"); modelList.add(movie);
                 movie = new Model("KPK", "NA-28" , "PESHAWAR-II" , "NA-2" , "PESHAWAR-II" , "PTI" , "Hamid Ul Haq" , "79125" , "JUIF" , "Muhammad Saeed Jan" , "18787"); modelList.add(movie);
                 movie = new Model("KPK", "NA-29" , "PESHAWAR-III" , "NA-3" , "PESHAWAR-III" , "PTI" , "Sajid Nawaz" , "66528" , "JUIF" , "Haji Ghulam Ali" , "27987"); modelList.add(movie);

@@ -276,7 +276,7 @@ public class Constituencies2018 extends AppCompatActivity {
                 movie = new Model(2018, "PUNJAB", "NA-98", "BHAKKAR-II", "NA-74", "BHAKKAR-II", "PTI", "Muhammad Afzal Khan", "138307", "IND", "Rasheed Akbar", "133679");
                 modelList.add(movie);
 
-                movie = new Model(2018, "PUNJAB", "NA-99", "CHINIOT-I", "NA-86", "CHINIOT-I", "PTI;", "Ghulam Muhammad", "81330", "IND", "Ghulam Abbas", "64307");
+                movie = new Model(2018, "PUNJAB", "NA-99", "CHINIOT-I", "NA-86", "CHINIOT-I", "PTI", "Ghulam Muhammad", "81330", "IND", "Ghulam Abbas", "64307");
                 modelList.add(movie);
 
                 movie = new Model(2018, "PUNJAB", "NA-100", "CHINIOT-II", "NA-87", "CHINIOT-II", "PMLN", "Qaiser Ahmed Sheikh", "76415", "PTI", "Zulfiqar Ali Shah", "75827");

@@ -255,7 +255,7 @@ public class PartyConstituencies extends AppCompatActivity
         movie = new Model("KPK", "NA-25","NOWSHERA-I","NA-5","NOWSHERA-I","PTI","Pervez Khattak","70053","ANP","Muhammad Daud Khattak","21435");
         modelList.add(movie);
 
-        movie = new Model("KPK", "NA-26","NOWSHERA-II","NA-6","NOWSHERA-II","PTI","Siraj Muhammad Khan","54266","PTI","Syed Zulfiqar Ali Shah","34537");
+        movie = new Model("KPK", "NA-26","NOWSHERA-II","NA-6","NOWSHERA-II","PTI","Siraj Muhammad Khan","54266","PMLN","Syed Zulfiqar Ali Shah","34537");
         modelList.add(movie);
 
         movie = new Model("KPK", "NA-27","PESHAWAR-I","NA-1","PESHAWAR-I","PTI","Imran Khan","90500","ANP","Alhaaj Ghulam Ahmad Bilour","24468");
@@ -414,7 +414,7 @@ public class PartyConstituencies extends AppCompatActivity
         movie = new Model("PUNJAB", "NA-69","GUJRAT-II","NA-105","GUJRAT-II","PMLQ","Ch. Pervaiz Ellahi","78171","PMLN","Ch. Mubashir hussain","64796");
         modelList.add(movie);
 
-        movie = new Model("PUNJAB", "NA-70","GUJRAT-III","NA-106","GUJRAT-III","PTI","Imran Khan","90500","IND","Syed Noor Ul Hassan Shah","55987");
+        movie = new Model("PUNJAB", "NA-70","GUJRAT-III","NA-106","GUJRAT-III","PMLN","Ch Jaffar Iqbal","83024","IND","Syed Noor Ul Hassan Shah","55987");
         modelList.add(movie);
 
         movie = new Model("PUNJAB", "NA-71","GUJRAT-IV","NA-107","GUJRAT-IV","PMLN","Ch. Abid Raza","94196","PTI","Ch. Muhammad Ilyas","61083");
@@ -510,7 +510,7 @@ public class PartyConstituencies extends AppCompatActivity
         movie = new Model("PUNJAB", "NA-98","BHAKKAR-II","NA-74","BHAKKAR-II","IND","Dr Muhammad Afzal Khan Dhandla","118196","IND","Ahmad Nawaz Khan","95246");
         modelList.add(movie);
 
-        movie = new Model("PUNJAB", "NA-99","CHINIOT-I","NA-86","CHINIOT-I","PMLN;","Qaiser Ahmad Sheikh","77512","PPP","Zulfiqar Ali Shah","46258");
+        movie = new Model("PUNJAB", "NA-99","CHINIOT-I","NA-86","CHINIOT-I","PMLN","Qaiser Ahmad Sheikh","77512","PPP","Zulfiqar Ali Shah","46258");
         modelList.add(movie);
 
         movie = new Model("PUNJAB", "NA-100","CHINIOT-II","NA-87","CHINIOT-II","PMLN","Ghulam Muhammad Lali","93651","IND","Makhdoom Syed Faisal Saleh Hayat","80541");
@@ -850,7 +850,7 @@ public class PartyConstituencies extends AppCompatActivity
         movie = new Model("SINDH", "NA-201","LARKANA-II","NA-207","LARKANA-I1","PPP","Faryal Talpur","83918","PPPSB","Ghanva Bhutto","28195");
         modelList.add(movie);
 
-        movie = new Model("SINDH", "NA-202","KAMBER SHAHDAD KOT-I","NA-205","PPP","Nazir Ahmed Bughio","65720","65720","IND","Safdar Ali Abbasi","23561");
+        movie = new Model("SINDH", "NA-202","KAMBER SHAHDAD KOT-I","NA-205","KAMBER SHAHDAD KOT-I","PPP","Nazir Ahmed Bughio","65720","IND","Safdar Ali Abbasi","23561");
         modelList.add(movie);
 
         movie = new Model("SINDH", "NA-203","KAMBER SHAHDAD KOT-II","NA-206","KAMBER SHAHDAD KOT-I1","PPP","Mir Aamir Ali Khan Magsi","87789","SUP","Asgher Shah Rashdi","22089");
@@ -865,7 +865,7 @@ public class PartyConstituencies extends AppCompatActivity
         movie = new Model("SINDH", "NA-206","SUKKUR-I","NA-198","SUKKUR-I","PPP","Nauman Islam Shaikh","52684","MQM","Munawar Ali Chohan","28569");
         modelList.add(movie);
 
-        movie = new Model("SINDH", "NA-207","SUKKUR-II","NA-199","SUKKUR-I1","PPP","Syed Khursheed Ahmed Shah","8520","MQM","Inayatullah","52118");
+        movie = new Model("SINDH", "NA-207","SUKKUR-II","NA-199","SUKKUR-I1","PPP","Syed Khursheed Ahmed Shah","85120","MQM","Inayatullah","52118");
         modelList.add(movie);
 
         movie = new Model("SINDH", "NA-208","KHAIRPUR-1","NA-215","KHAIRPUR-1","PPP","Nawab Ali Wassan","91809","PMLN","Syed Ghous Ali Shah","66481");
@@ -1306,22 +1306,22 @@ public class PartyConstituencies extends AppCompatActivity
                 pmlnAdapter.getFilter().filter(text);
                 break;
             case "Pakistan Tehreek-e-Insaf":
-                ptiAdapter.getFilter().filter("");
+                ptiAdapter.getFilter().filter(text);
                 break;
             case "Pakistan Peoples Party":
-                pppAdapter.getFilter().filter("");
+                pppAdapter.getFilter().filter(text);
                 break;
             case "Muttahida Qaumi Movement":
-                mqmAdapter.getFilter().filter("");
+                mqmAdapter.getFilter().filter(text);
                 break;
             case "Jamiat Ulema-e Islam (F)":
-                juifAdapter.getFilter().filter("");
+                juifAdapter.getFilter().filter(text);
                 break;
             case "Jamaat-e-Islami":
-                jiAdapter.getFilter().filter("");
+                jiAdapter.getFilter().filter(text);
                 break;
             case "Pashtunkhwa Milli Awami Party":
-                pmapAdapter.getFilter().filter("");
+                pmapAdapter.getFilter().filter(text);
                 break;
         }
 

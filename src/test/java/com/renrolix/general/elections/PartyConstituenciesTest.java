@@ -13,14 +13,18 @@ import java.util.Arrays;
 public class PartyConstituenciesTest {
 
     @Test
-    public void listsThroughThePartyAdapterAndOpensTheResult() {
-        PartyConstituencies screen = Screens.open(PartyConstituencies.class, "Pakistan Muslim League (N)");
+    public void partyAdapterListsSearchesAndOpensTheResult() {
+        PartyConstituencies screen = Screens.open(PartyConstituencies.class, "Pakistan Tehreek-e-Insaf");
         assertEquals("NA-32", Screens.column(screen, R.id.recycler_view, R.id.text_constituency).get(0));
-        assertTrue(Screens.column(screen, R.id.recycler_view, R.id.heading).contains("CHITRAL"));
+        assertTrue(Screens.column(screen, R.id.recycler_view, R.id.heading).size() > 1);
+
+        Screens.search(screen, "NA-99");
+        assertEquals(Arrays.asList("NA-86"), Screens.column(screen, R.id.recycler_view, R.id.text_constituency));
 
         Screens.tapRow(screen, R.id.recycler_view, 0);
         ConstituenciesResult result = Screens.openNext(screen, ConstituenciesResult.class);
-        assertEquals("NA-32\nCHITRAL", Screens.text(result, R.id.description));
-        assertEquals("Iftikhar ud Din", Screens.text(result, R.id.winner_candidate));
+        assertEquals("NA-86\nCHINIOT-I", Screens.text(result, R.id.description));
+        assertEquals("PMLN", Screens.text(result, R.id.winner_party));
+        assertEquals(R.drawable.pmln, Screens.drawableOf(result.findViewById(R.id.img_win)));
     }
 }

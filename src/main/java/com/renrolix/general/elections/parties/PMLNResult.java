@@ -245,7 +245,7 @@ public class PMLNResult extends AppCompatActivity {
                 modelList.add(model);
                 model = new Model("PUNJAB","NA-97","BHAKKAR-I","NA-73","BHAKKAR-I","PMLN","ABDUL MAJEED KHAN","97688","IND","MUHAMMAD SANA ULLAH KHAN MASTI KHAIL","91068");
                 modelList.add(model);
-                model = new Model("PUNJAB","NA-99","CHINIOT-I","NA-86","CHINIOT-I","PMLN;","Qaiser Ahmad Sheikh","77512","PPP","Zulfiqar Ali Shah","46258");
+                model = new Model("PUNJAB","NA-99","CHINIOT-I","NA-86","CHINIOT-I","PMLN","Qaiser Ahmad Sheikh","77512","PPP","Zulfiqar Ali Shah","46258");
                 modelList.add(model);
                 model = new Model("PUNJAB","NA-100","CHINIOT-II","NA-87","CHINIOT-II","PMLN","Ghulam Muhammad Lali","93651","IND","Makhdoom Syed Faisal Saleh Hayat","80541");
                 modelList.add(model);
