@@ -11,10 +11,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,7 +29,7 @@ final class Screens {
     }
 
     static <T extends Activity> T open(Class<T> screen, String extra) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extra != null) {
             intent.putExtra("STRING_I_NEED", extra);
         }
@@ -117,6 +118,6 @@ final class Screens {
     }
 
     static int drawableOf(View image) {
-        return Shadows.shadowOf(((android.widget.ImageView) image).getDrawable()).getCreatedFromResId();
+        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
     }
 }
