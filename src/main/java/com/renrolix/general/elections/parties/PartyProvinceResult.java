@@ -40,7 +40,6 @@ public abstract class PartyProvinceResult extends AppCompatActivity {
 
     private List<Model> modelList = new ArrayList<>();
     private RecyclerView.Adapter mAdapter;
-    String newString;
     private MenuItem mSearchAction;
     private boolean isSearchOpened = false;
     private EditText edtSeach;
@@ -57,6 +56,7 @@ public abstract class PartyProvinceResult extends AppCompatActivity {
         setContentView(R.layout.activity_constituencies);
 
         Bundle extras = getIntent().getExtras();
+        String newString = null;
         if (extras != null) {
             newString = extras.getString("STRING_I_NEED");
         }
