@@ -128,6 +128,7 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
                 // The position is read at click time rather than captured at bind time, because
                 // rows can shift after binding.
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 Model model = moviesList.get(adapterPosition);
                 // Kept in fields so the ad-close listener below can still read them after the ad
                 // is dismissed.
@@ -154,7 +155,7 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
                         public void onAdClosed() {
                             super.onAdClosed();
                             Intent intent = new Intent(mContext, ConstituenciesResult2018.class);
-                            intent.putExtra("Year", Province);
+                            intent.putExtra("Year", Year);
                             intent.putExtra("Province", Province);
                             intent.putExtra("NewConst", NewConst);
                             intent.putExtra("NewAreaName", NewAreaName);
@@ -171,7 +172,7 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
                     });
                 } else {
                     Intent intent = new Intent(mContext, ConstituenciesResult2018.class);
-                    intent.putExtra("Year", Province);
+                    intent.putExtra("Year", Year);
                     intent.putExtra("Province", Province);
                     intent.putExtra("NewConst", NewConst);
                     intent.putExtra("NewAreaName", NewAreaName);

@@ -102,6 +102,7 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
                 // Reads the position at click time rather than the bound one, because filtering
                 // can change the rows without rebinding this listener.
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
 
                 // The values are copied into fields so that the ad-close callback, which runs
                 // later, can still read them.

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class ElectionSplash extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
     Typeface face2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class ElectionSplash extends AppCompatActivity {
         setContentView(R.layout.activity_election_splash);
 
         // The ad has 4000 ms to load. If it is not loaded by then, the app moves on without it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -59,6 +60,13 @@ public class ElectionSplash extends AppCompatActivity {
 
             }
         }, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left within the 4000 ms no longer opens the next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     private void requestNewInterstitial() {
         // Skips the request while a load is pending or an ad is already waiting.

@@ -105,9 +105,12 @@ public class PartiesResults extends AppCompatActivity {
                 // order built in SendIntents is the order rows are matched in.
                 Model model = modelList.get(position);
 
-                // Every party except PML (Q) opens the province picker
+                // Every party opens the province picker
                 switch (model.getProvinceName()) {
                     case "Pakistan Muslim League (N)":
+                        RouteCustomDialog(model.getProvinceName());
+                        break;
+                    case "Pakistan Muslim League (Q)":
                         RouteCustomDialog(model.getProvinceName());
                         break;
                     case "Pakistan Tehreek-e-Insaf":

@@ -326,7 +326,7 @@ public class PartyConstituencies extends AppCompatActivity
         // The first code is not a unique key: NA-46 has three rows here, told apart only by the
         // second code. The same happens for NA-48, NA-56, NA-78, NA-84, NA-87, NA-110, NA-116,
         // NA-118, NA-140, NA-144, NA-146, NA-149, NA-196 and NA-201. The second code repeats too,
-        // for example NA-214 and NA-272. Neither code alone identifies a row.
+        // for example NA-272. Neither code alone identifies a row.
         movie = new Model("FATA", "NA-46","TRIBAL AREA-VII","NA-38","TRIBAL AREA-VII","0","0","0","0","0","0");
         modelList.add(movie);
 
@@ -883,7 +883,7 @@ public class PartyConstituencies extends AppCompatActivity
         movie = new Model("SINDH", "NA-212","NAUSHAHRO FEROZE-II","NA-212","NAUSHAHRO FEROZE-I1","PPP","Asghar Ali Shah","93884","NPP","Ghulam Rasool Khan Jatoi","58903");
         modelList.add(movie);
 
-        movie = new Model("SINDH", "NA-213","SHAHEED BENAZIRABAD-I","NA-214","SHAHEED BENAZIRABAD-I","PPP","Syed Ghulam Mustafa Shah","135502","PMLN","Ali Asghar Rind","25687");
+        movie = new Model("SINDH", "NA-213","SHAHEED BENAZIRABAD-I","NA-213","SHAHEED BENAZIRABAD-I","PPP","Dr Azra Fazal Pechuho","113199","MQM","Inayat Ali Rind","33874");
         modelList.add(movie);
 
         movie = new Model("SINDH", "NA-214","SHAHEED BENAZIRABAD-II","NA-214","SHAHEED BENAZIRABAD-I1","PPP","Syed Ghulam Mustafa Shah","135502","PMLN","Ali Asghar Rind","25687");

@@ -50,6 +50,7 @@ public class SectionUseActivity extends BaseActivity {
     private RecyclerView mRecyclerView;
     private List<MySection> mData;
     long startTime;
+    CountDownTimer countDownTimer;
     TextView text_month, text_days, text_hours, text_min, text_sec;
     Typeface custom, verala, countdown;
     private InterstitialAd mInterstitialAd;
@@ -1495,7 +1496,7 @@ public class SectionUseActivity extends BaseActivity {
         startTime = System.currentTimeMillis();
         // The timer ticks every 1000 ms, matching the one-second resolution of the displayed
         // fields.
-        new CountDownTimer(gapInMillis, 1000) {
+        countDownTimer = new CountDownTimer(gapInMillis, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -1682,6 +1683,15 @@ public class SectionUseActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         showAlert(SectionUseActivity.this, "exit");
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown stops with the screen, so it no longer writes to its views.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

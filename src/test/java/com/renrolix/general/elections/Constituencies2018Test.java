@@ -21,6 +21,7 @@ public class Constituencies2018Test {
 
         Screens.tapRow(screen, R.id.recycler_view, 0);
         ConstituenciesResult2018 result = Screens.openNext(screen, ConstituenciesResult2018.class);
+        assertEquals(2018, result.getIntent().getIntExtra("Year", 0));
         assertEquals("NA-56\nATTOCK-II", Screens.text(result, R.id.description));
         assertEquals("Tahir Sadiq", Screens.text(result, R.id.winner_candidate));
         assertEquals("163325", Screens.text(result, R.id.winner_votes));

@@ -35,4 +35,14 @@ public class ConstituenciesTest {
         assertEquals(R.drawable.ppp, Screens.drawableOf(result.findViewById(R.id.img_win)));
         assertEquals(R.drawable.pppsb, Screens.drawableOf(result.findViewById(R.id.img_lose)));
     }
+
+    @Test
+    public void benazirabadRowsShowTheirOwnOldSeats() {
+        Constituencies screen = Screens.open(Constituencies.class, "Sindh");
+        Screens.search(screen, "benazirabad");
+        Screens.tapRow(screen, R.id.recycler_view, 0);
+        ConstituenciesResult result = Screens.openNext(screen, ConstituenciesResult.class);
+        assertEquals("NA-213\nSHAHEED BENAZIRABAD-I", Screens.text(result, R.id.description));
+        assertEquals("Dr Azra Fazal Pechuho", Screens.text(result, R.id.winner_candidate));
+    }
 }

@@ -2,7 +2,6 @@ package com.renrolix.general.elections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.renrolix.general.elections.parties.JUIFResult;
+import com.renrolix.general.elections.parties.PMLQResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +34,12 @@ public class PartiesResultsTest {
     }
 
     @Test
-    public void pmlqRowOpensNothing() {
+    public void pmlqRowAsksTheProvinceToo() {
         PartiesResults screen = Screens.open(PartiesResults.class, (String) null);
         Screens.touchRow(screen, R.id.recycler_view, 4);
-        assertNull(ShadowDialog.getLatestDialog());
+        ShadowDialog.getLatestDialog().findViewById(R.id.punjab).performClick();
+        PMLQResult result = Screens.openNext(screen, PMLQResult.class);
+        assertEquals("NA-105", Screens.column(result, R.id.recycler_view, R.id.text_constituency).get(0));
     }
 
     @Test

@@ -27,4 +27,12 @@ public class PartyConstituenciesTest {
         assertEquals("PMLN", Screens.text(result, R.id.winner_party));
         assertEquals(R.drawable.pmln, Screens.drawableOf(result.findViewById(R.id.img_win)));
     }
+
+    @Test
+    public void benazirabadRowsCarryTheirOwnOldSeats() {
+        PartyConstituencies screen = Screens.open(PartyConstituencies.class, "Pakistan Peoples Party");
+        Screens.search(screen, "benazirabad");
+        assertEquals(Arrays.asList("NA-213", "NA-214"),
+                Screens.column(screen, R.id.recycler_view, R.id.text_constituency));
+    }
 }

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
 import com.renrolix.general.elections.parties.JIResult;
 import com.renrolix.general.elections.parties.JUIFResult;
+import com.renrolix.general.elections.parties.PMLNResult;
 import com.renrolix.general.elections.parties.PMLQResult;
+import com.renrolix.general.elections.parties.PPPResult;
 import com.renrolix.general.elections.parties.PTIResult;
 
 import org.junit.Test;
@@ -33,6 +37,16 @@ public class PartyResultTest {
         ConstituenciesResult result = Screens.openNext(screen, ConstituenciesResult.class);
         assertEquals("PTI", Screens.text(result, R.id.winner_party));
         assertEquals("Ghulam Sarwar khan", Screens.text(result, R.id.winner_candidate));
+    }
+
+    @Test
+    public void rowTappedWhileItsListRefreshesOpensNothing() {
+        for (Activity screen : Arrays.asList(Screens.open(PMLNResult.class, "Punjab"),
+                Screens.open(PPPResult.class, "Sindh"), Screens.open(JUIFResult.class, "Khyber Pakhtunkhwa"),
+                Screens.open(JIResult.class, "Khyber Pakhtunkhwa"), Screens.open(PMLQResult.class, "Punjab"))) {
+            Screens.tapDuringRefresh(screen, R.id.recycler_view, 0);
+            assertNull(shadowOf(screen).getNextStartedActivity());
+        }
     }
 
     @Test

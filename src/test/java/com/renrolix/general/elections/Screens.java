@@ -85,6 +85,15 @@ final class Screens {
         idle();
     }
 
+    /** Taps a row just after its list was told that its rows changed, before the next layout. */
+    static void tapDuringRefresh(Activity activity, int listId, int position) {
+        RecyclerView list = laidOut(activity, listId);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        list.getAdapter().notifyDataSetChanged();
+        row.performClick();
+        idle();
+    }
+
     /** Touches a row down and up, as a finger does, for lists that read taps by touch. */
     static void touchRow(Activity activity, int listId, int position) {
         RecyclerView list = laidOut(activity, listId);

@@ -21,8 +21,10 @@ import com.renrolix.general.elections.parties.PMAPResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -84,6 +86,20 @@ public class SectionUseActivityTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertNotEquals(R.drawable.poster_placeholder, Screens.drawableOf(firstItem.findViewById(R.id.iv)));
+    }
+
+    @Test
+    public void countdownStopsWithTheScreen() {
+        ActivityController<SectionUseActivity> controller =
+                Robolectric.buildActivity(SectionUseActivity.class).setup();
+        SectionUseActivity home = controller.get();
+        home.Count();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView seconds = home.findViewById(R.id.text_sec);
+        String shown = seconds.getText().toString();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(shown, seconds.getText().toString());
     }
 
     @Test

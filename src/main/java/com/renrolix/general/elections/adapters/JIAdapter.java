@@ -145,6 +145,7 @@ public class JIAdapter extends RecyclerView.Adapter<JIAdapter.MyViewHolder> impl
                 // Position is read at click time rather than captured at bind time, since
                 // filtering may have shifted rows since binding.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Model mov = moviesList.get(position);
 
                 Province = mov.getProvince();

@@ -145,6 +145,7 @@ public class JUIFAdapter extends RecyclerView.Adapter<JUIFAdapter.MyViewHolder> 
                 // Position is read at click time rather than captured at bind time, since
                 // filtering may have shifted rows since binding.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Model mov = moviesList.get(position);
 
                 Province = mov.getProvince();

@@ -93,6 +93,7 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
                 // Reads the holder's current position instead of the bound one, since rows may
                 // have moved after binding.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Model  movie = moviesList.get(position);
                 // Values are copied into fields because onAdClosed runs later and reads them from
                 // there. A second tap before the ad closes overwrites them.

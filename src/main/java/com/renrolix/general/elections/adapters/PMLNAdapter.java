@@ -100,6 +100,7 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
                 // The position given to onBindViewHolder can be stale after removals or filtering,
                 // so the holder's current position is used.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Model  movie = moviesList.get(position);
                 // Stored in fields so the later onAdClosed callback can read them. Another tap
                 // before the ad closes replaces them.
@@ -166,9 +167,10 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
     }
 
     public void removeAt(int position) {
-        // Until a search publishes a new list, moviesList is the same object as allMovieList, so
-        // this also drops the row from the full set.
-        moviesList.remove(position);
+        // The row also leaves the full set, so it stays gone once a search is cleared. Until a
+        // search publishes a new list, the two are the same object and the second remove finds
+        // nothing.
+        allMovieList.remove(moviesList.remove(position));
         notifyItemRemoved(position);
         // Rows after the removed one move up a place, so they are rebound with their new
         // positions.

@@ -91,6 +91,7 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
             public void onClick(View v) {
                 // Uses the holder's current position, since rows may have shifted since binding.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Model  movie = moviesList.get(position);
                 // Copied to fields so onAdClosed, which runs later, can read them. A further tap
                 // before the ad closes overwrites them.

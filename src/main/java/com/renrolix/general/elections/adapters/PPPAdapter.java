@@ -177,6 +177,7 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
                 // The position is read at click time, because the bound position can be stale
                 // after a filter pass.
                 final int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Model item = moviesList.get(position);
 
 

@@ -175,6 +175,7 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
                 // The current adapter position is used, since filtering may have moved rows since
                 // binding.
                 final int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Model item = moviesList.get(position);
 
 
