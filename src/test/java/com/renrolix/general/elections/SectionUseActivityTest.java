@@ -61,7 +61,7 @@ public class SectionUseActivityTest {
     }
 
     @Test
-    public void listsSectionHeadersAndItemsWithImages() {
+    public void listsSectionHeadersAndItemsWithImages() throws InterruptedException {
         SectionUseActivity home = home();
         assertEquals(View.GONE, home.findViewById(R.id.top_layout).getVisibility());
         RecyclerView list = Screens.laidOut(home, R.id.rv_list);
@@ -82,7 +82,9 @@ public class SectionUseActivityTest {
 
         View firstItem = list.getChildAt(1);
         assertEquals("Islamabad", ((TextView) firstItem.findViewById(R.id.tv)).getText().toString());
-        for (int i = 0; i < 40; i++) {
+        // Picasso decodes on its own thread, so this waits in real time for the image to arrive.
+        for (int i = 0; i < 100 && Screens.drawableOf(firstItem.findViewById(R.id.iv)) == R.drawable.poster_placeholder; i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertNotEquals(R.drawable.poster_placeholder, Screens.drawableOf(firstItem.findViewById(R.id.iv)));
