@@ -65,7 +65,7 @@ public class Constituencies extends AppCompatActivity {
             newString= extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter is created while the list is still empty. Rows are added later by
         // prepareMovieData, followed by a change notification.
@@ -470,7 +470,7 @@ public class Constituencies extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // This view exists only after setContentView(R.layout.activity_constituencies), so
         // findViewById returns null if this runs earlier.
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView mAdView = findViewById(R.id.banner_constituencies);
         mAdView.loadAd(adRequest);
         if (!isNetworkAvailable(getApplicationContext())) {
             // GONE is used instead of INVISIBLE so the banner's space is given back to the list.

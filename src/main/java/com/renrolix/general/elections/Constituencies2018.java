@@ -91,7 +91,7 @@ public class Constituencies2018 extends AppCompatActivity {
             newString = extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter is attached while modelList is still empty. The rows are added afterwards by
         // prepareMovieData, which ends with notifyDataSetChanged so the list is drawn with them.
@@ -1015,7 +1015,7 @@ public class Constituencies2018 extends AppCompatActivity {
      */
     public void AdmobBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView adView = findViewById(R.id.banner_constituencies);
         // The request is issued whether or not a network is present. The check that follows only
         // decides visibility.
         adView.loadAd(adRequest);
@@ -1030,10 +1030,10 @@ public class Constituencies2018 extends AppCompatActivity {
      * network at all it returns false.
      */
     public boolean isNetworkAvailable(Context cont) {
-        ConnectivityManager manger1 = (ConnectivityManager) cont.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager conManager = (ConnectivityManager) cont.getSystemService(Context.CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when there is no default network. The null test comes
         // first, and the || short-circuits, so isConnected is never called on null.
-        if (manger1.getActiveNetworkInfo() == null || !manger1.getActiveNetworkInfo().isConnected()) return false;
+        if (conManager.getActiveNetworkInfo() == null || !conManager.getActiveNetworkInfo().isConnected()) return false;
         return true;
     }
 

@@ -58,8 +58,8 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
             AdMobInterInitialise();
 
 
-            heading = (TextView) view.findViewById(R.id.heading);
-            text_constituency = (TextView) view.findViewById(R.id.text_constituency);
+            heading = view.findViewById(R.id.heading);
+            text_constituency = view.findViewById(R.id.text_constituency);
 
             heading.setTypeface(mirror);
             text_constituency.setTypeface(mirror);

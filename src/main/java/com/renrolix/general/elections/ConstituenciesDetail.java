@@ -92,20 +92,20 @@ public class ConstituenciesDetail extends AppCompatActivity {
         // Throws if "mirror.otf" is not present in assets.
         Typeface mirror = Typeface.createFromAsset(getAssets(),"mirror.otf");
 
-        go_button = (Button)findViewById(R.id.go_button);
+        go_button = findViewById(R.id.go_button);
         go_button.setTypeface(mirror);
 
-        heading = (TextView) findViewById(R.id.heading);
-        description = (TextView)findViewById(R.id.description);
-        text_new_const = (TextView)findViewById(R.id.text_new_const);
-        text_old_const= (TextView)findViewById(R.id.text_old_const);
+        heading = findViewById(R.id.heading);
+        description = findViewById(R.id.description);
+        text_new_const = findViewById(R.id.text_new_const);
+        text_old_const= findViewById(R.id.text_old_const);
 
         heading.setTypeface(mirror);
         description.setTypeface(mirror);
         text_new_const.setTypeface(mirror);
         text_old_const.setTypeface(mirror);
 
-        text_new = (TextView)findViewById(R.id.text_new);
+        text_new = findViewById(R.id.text_new);
         text_new.setTypeface(mirror);
 
         heading.setText(Province);
@@ -113,9 +113,9 @@ public class ConstituenciesDetail extends AppCompatActivity {
         text_new_const.setText(NewConst);
         text_old_const.setText(OldConst);
 
-        old_layout = (LinearLayout)findViewById(R.id.old_layout);
-        divider3 = (View)findViewById(R.id.divider3);
-        result_card = (CardView)findViewById(R.id.result_card);
+        old_layout = findViewById(R.id.old_layout);
+        divider3 = findViewById(R.id.divider3);
+        result_card = findViewById(R.id.result_card);
 
         zoom_in = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation);
         zoom_out = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation_out);
@@ -262,7 +262,7 @@ public class ConstituenciesDetail extends AppCompatActivity {
         // The load is requested whether or not a network is available. When offline, the banner is
         // only hidden afterwards.
         AdRequest adRequest = new AdRequest.Builder().build();
-        final AdView mAdView = (AdView) findViewById(R.id.banner_constituencies_detail);
+        final AdView mAdView = findViewById(R.id.banner_constituencies_detail);
         mAdView.loadAd(adRequest);
 
         if(!isNetworkAvailable(getApplicationContext())){

@@ -183,8 +183,8 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
             // Relies on mContext having been set in onCreateViewHolder before this holder was
             // constructed.
             AdMobInterInitialise();
-            heading = (TextView) view.findViewById(R.id.heading);
-            text_constituency = (TextView) view.findViewById(R.id.text_constituency);
+            heading = view.findViewById(R.id.heading);
+            text_constituency = view.findViewById(R.id.text_constituency);
             heading.setTypeface(mirror);
             text_constituency.setTypeface(mirror);
         }

@@ -74,17 +74,17 @@ public class ConstituenciesResult extends AppCompatActivity {
 
         }
 
-        imgwin = (ImageView) findViewById(R.id.img_win);
-        imglose = (ImageView) findViewById(R.id.img_lose);
+        imgwin = findViewById(R.id.img_win);
+        imglose = findViewById(R.id.img_lose);
         Typeface mirror = Typeface.createFromAsset(getAssets(), "mirror.otf");
-        heading = (TextView) findViewById(R.id.heading);
-        description = (TextView) findViewById(R.id.description);
-        winner_party = (TextView) findViewById(R.id.winner_party);
-        winner_candidate = (TextView) findViewById(R.id.winner_candidate);
-        winner_votes = (TextView) findViewById(R.id.winner_votes);
-        runner_up_party = (TextView) findViewById(R.id.runnerup_party);
-        runnerup_candidate = (TextView) findViewById(R.id.runnerup_candidate);
-        runnerup_votes = (TextView) findViewById(R.id.runnerup_votes);
+        heading = findViewById(R.id.heading);
+        description = findViewById(R.id.description);
+        winner_party = findViewById(R.id.winner_party);
+        winner_candidate = findViewById(R.id.winner_candidate);
+        winner_votes = findViewById(R.id.winner_votes);
+        runner_up_party = findViewById(R.id.runnerup_party);
+        runnerup_candidate = findViewById(R.id.runnerup_candidate);
+        runnerup_votes = findViewById(R.id.runnerup_votes);
 
 
         heading.setTypeface(mirror);
@@ -397,7 +397,7 @@ public class ConstituenciesResult extends AppCompatActivity {
      */
     public void AdmobBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies_result);
+        AdView mAdView = findViewById(R.id.banner_constituencies_result);
         mAdView.loadAd(adRequest);
         if (!isNetworkAvailable(getApplicationContext())) {
             mAdView.setVisibility(View.GONE);

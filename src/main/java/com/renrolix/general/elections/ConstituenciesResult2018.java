@@ -67,18 +67,18 @@ public class ConstituenciesResult2018  extends AppCompatActivity{
             RunnerUpVotes = extras.getString("RunnerUpVotes");
         }
 
-         imgwin = (ImageView) findViewById(R.id.img_win);
-         imglose = (ImageView) findViewById(R.id.img_lose);
+         imgwin = findViewById(R.id.img_win);
+         imglose = findViewById(R.id.img_lose);
         //Title Font
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "mirror.otf");
-        heading = (TextView) findViewById(R.id.heading);
-        description = (TextView) findViewById(R.id.description);
-        winner_party = (TextView) findViewById(R.id.winner_party);
-        winner_candidate = (TextView) findViewById(R.id.winner_candidate);
-        winner_votes = (TextView) findViewById(R.id.winner_votes);
-        runner_up_party = (TextView) findViewById(R.id.runnerup_party);
-        runnerup_candidate = (TextView) findViewById(R.id.runnerup_candidate);
-        runnerup_votes = (TextView) findViewById(R.id.runnerup_votes);
+        heading = findViewById(R.id.heading);
+        description = findViewById(R.id.description);
+        winner_party = findViewById(R.id.winner_party);
+        winner_candidate = findViewById(R.id.winner_candidate);
+        winner_votes = findViewById(R.id.winner_votes);
+        runner_up_party = findViewById(R.id.runnerup_party);
+        runnerup_candidate = findViewById(R.id.runnerup_candidate);
+        runnerup_votes = findViewById(R.id.runnerup_votes);
 
         heading.setTypeface(myTypeface);
         description.setTypeface(myTypeface);
@@ -298,7 +298,7 @@ public class ConstituenciesResult2018  extends AppCompatActivity{
         AdView adView;
         // The banner id must exist in activity_constituencies_result, or findViewById returns null
         // and loadAd fails.
-        adView = (AdView) findViewById(R.id.banner_constituencies_result);
+        adView = findViewById(R.id.banner_constituencies_result);
         adView.loadAd(adRequest);
         if (!isNetworkAvailable(this.getApplicationContext())) {
             adView.setVisibility(View.GONE);

@@ -56,8 +56,8 @@ public class ElectionAssPos extends AppCompatActivity {
         Typeface myTypefaceTitle = Typeface.createFromAsset(getAssets(), "mirror.otf");
         // The toolbar layout must contain a toolbar_title TextView. The custom title uses the
         // title font, and the default title is turned off below so the name is not drawn twice.
-        Toolbar actionBar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) actionBar.findViewById(R.id.toolbar_title);
+        Toolbar actionBar = findViewById(R.id.toolbar);
+        TextView title = actionBar.findViewById(R.id.toolbar_title);
         title.setTypeface(myTypefaceTitle);
         setSupportActionBar(actionBar);
         if (getSupportActionBar() != null) {
@@ -67,7 +67,7 @@ public class ElectionAssPos extends AppCompatActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The adapter holds the same list object that prepareMovieData fills. That is why adding
         // rows and then calling notifyDataSetChanged is enough to show them.
         mAdapter = new PartyPoseNamesAdapter(modelList);
@@ -291,7 +291,7 @@ public class ElectionAssPos extends AppCompatActivity {
                 .build();
         AdView adView;
         // The banner id must exist in activity_constituencies_ass.
-        adView = (AdView) findViewById(R.id.banner_constituencies);
+        adView = findViewById(R.id.banner_constituencies);
         adView.loadAd(adRequest);
         if (!isNetworkAvailable(this.getApplicationContext())) {
             adView.setVisibility(View.GONE);

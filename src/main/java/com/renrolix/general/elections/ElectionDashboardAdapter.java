@@ -23,8 +23,8 @@ public class ElectionDashboardAdapter extends RecyclerView.Adapter<ElectionDashb
 
         public MyViewHolder(View view) {
             super(view);
-            heading = (TextView) view.findViewById(R.id.heading);
-            image = (ImageView) view.findViewById(R.id.iv);
+            heading = view.findViewById(R.id.heading);
+            image = view.findViewById(R.id.iv);
         }
     }
 

@@ -53,8 +53,8 @@ public class ElectionPartiesPos extends AppCompatActivity {
         Typeface verala = Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
         Typeface mirror = Typeface.createFromAsset(getAssets(), "mirror.otf");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView tv = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tv = toolbar.findViewById(R.id.toolbar_title);
         tv.setTypeface(mirror);
         setSupportActionBar(toolbar);
         // The title text goes into the toolbar's own TextView, and the built-in title is turned
@@ -64,7 +64,7 @@ public class ElectionPartiesPos extends AppCompatActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         mAdapter = new ElectionDashboardAdapter(modelList);
         // Tells RecyclerView that content changes never alter its own size, so it can skip full
@@ -228,7 +228,7 @@ public class ElectionPartiesPos extends AppCompatActivity {
     public void AdmobBanner() {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        AdView mAdView = (AdView) findViewById(R.id.banner_activity_election_dashboard);
+        AdView mAdView = findViewById(R.id.banner_activity_election_dashboard);
         mAdView.loadAd(adRequest);
         // Checked once, here. Without an active connection the banner is set to GONE so it takes
         // no space, and nothing here makes it visible again.

@@ -70,8 +70,8 @@ public class PartiesResults extends AppCompatActivity {
 
         Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
         Typeface Mirror = Typeface.createFromAsset(getAssets(), "mirror.otf");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         mTitle.setTypeface(Mirror);
         setSupportActionBar(toolbar);
         // The custom title view is filled in only when the toolbar became the action bar. The
@@ -81,7 +81,7 @@ public class PartiesResults extends AppCompatActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The adapter keeps a reference to modelList itself, so rows added later show up after a
         // notify call.
         mAdapter = new ElectionDashboardAdapter(modelList);
@@ -161,13 +161,13 @@ public class PartiesResults extends AppCompatActivity {
         // that case.
         dialog.setCancelable(true);
 
-        Button capital_islamabad = (Button) dialog.findViewById(R.id.capital_islamabad);
-        Button punjab = (Button) dialog.findViewById(R.id.punjab);
-        Button sindh = (Button) dialog.findViewById(R.id.sindh);
-        Button kpk = (Button) dialog.findViewById(R.id.kpk);
-        Button balochistan = (Button) dialog.findViewById(R.id.balochistan);
-        Button fata = (Button) dialog.findViewById(R.id.fata);
-        TextView tvHeading = (TextView) dialog.findViewById(R.id.heading);
+        Button capital_islamabad = dialog.findViewById(R.id.capital_islamabad);
+        Button punjab = dialog.findViewById(R.id.punjab);
+        Button sindh = dialog.findViewById(R.id.sindh);
+        Button kpk = dialog.findViewById(R.id.kpk);
+        Button balochistan = dialog.findViewById(R.id.balochistan);
+        Button fata = dialog.findViewById(R.id.fata);
+        TextView tvHeading = dialog.findViewById(R.id.heading);
         // The font is loaded from assets each time the picker opens.
         Typeface verala = Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
         tvHeading.setTypeface(verala);
@@ -178,7 +178,7 @@ public class PartiesResults extends AppCompatActivity {
         balochistan.setTypeface(verala);
         fata.setTypeface(verala);
 
-        ImageView cancel = (ImageView) dialog.findViewById(R.id.button_cancel);
+        ImageView cancel = dialog.findViewById(R.id.button_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -890,7 +890,7 @@ public class PartiesResults extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView mAdView = (AdView) findViewById(R.id.banner_activity_election_parties_results);
+        AdView mAdView = findViewById(R.id.banner_activity_election_parties_results);
         mAdView.loadAd(adRequest);
 
         // The banner request is sent whether or not there is a connection. The view is hidden only

@@ -115,7 +115,7 @@ public class PartyConstituencies extends AppCompatActivity
             newString = extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // Tells the RecyclerView that item changes don't alter its own size, so it can skip a full
         // layout pass on updates.
@@ -1129,7 +1129,7 @@ public class PartyConstituencies extends AppCompatActivity
     {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView mAdView = findViewById(R.id.banner_constituencies);
         // The load is requested before the connectivity check, so it is issued even when the view
         // is hidden right after.
         mAdView.loadAd(adRequest);

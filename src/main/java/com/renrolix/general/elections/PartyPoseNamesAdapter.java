@@ -42,8 +42,8 @@ public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAd
 
         public MyViewHolder(View view) {
             super(view);
-            heading = (TextView) view.findViewById(R.id.heading);
-            text_constituency = (TextView) view.findViewById(R.id.text_constituency);
+            heading = view.findViewById(R.id.heading);
+            text_constituency = view.findViewById(R.id.text_constituency);
             heading.setTypeface(mirror);
             text_constituency.setTypeface(mirror);
         }

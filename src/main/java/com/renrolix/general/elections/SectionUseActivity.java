@@ -620,13 +620,13 @@ public class SectionUseActivity extends BaseActivity {
         // The back key and outside taps can close the dialog, as well as the cancel image.
         dialog.setCancelable(true);
 
-        Button btn_cap_islama = (Button) dialog.findViewById(R.id.capital_islamabad);
-        Button btn_punjab = (Button) dialog.findViewById(R.id.punjab);
-        Button btn_sindh = (Button) dialog.findViewById(R.id.sindh);
-        Button btn_kpk = (Button) dialog.findViewById(R.id.kpk);
-        Button btn_balochistan = (Button) dialog.findViewById(R.id.balochistan);
-        Button btn_fata = (Button) dialog.findViewById(R.id.fata);
-        TextView heading = (TextView) dialog.findViewById(R.id.heading);
+        Button btn_cap_islama = dialog.findViewById(R.id.capital_islamabad);
+        Button btn_punjab = dialog.findViewById(R.id.punjab);
+        Button btn_sindh = dialog.findViewById(R.id.sindh);
+        Button btn_kpk = dialog.findViewById(R.id.kpk);
+        Button btn_balochistan = dialog.findViewById(R.id.balochistan);
+        Button btn_fata = dialog.findViewById(R.id.fata);
+        TextView heading = dialog.findViewById(R.id.heading);
 
         // The font is loaded from assets on every call, so once per dialog shown.
         Typeface hdng= Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
@@ -638,7 +638,7 @@ public class SectionUseActivity extends BaseActivity {
         btn_balochistan.setTypeface(hdng);
         btn_fata.setTypeface(hdng);
 
-        ImageView img_cancel = (ImageView) dialog.findViewById(R.id.button_cancel);
+        ImageView img_cancel = dialog.findViewById(R.id.button_cancel);
 
         img_cancel.setOnClickListener(new View.OnClickListener() {
             @Override

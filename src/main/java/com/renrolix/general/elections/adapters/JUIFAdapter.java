@@ -98,8 +98,8 @@ public class JUIFAdapter extends RecyclerView.Adapter<JUIFAdapter.MyViewHolder> 
             // Every new holder creates and starts loading a fresh interstitial for the whole
             // adapter.
             AdMobInterInitialise();
-            heading = (TextView) view.findViewById(R.id.heading);
-            text_constituency = (TextView) view.findViewById(R.id.text_constituency);
+            heading = view.findViewById(R.id.heading);
+            text_constituency = view.findViewById(R.id.text_constituency);
             heading.setTypeface(mirror);
             text_constituency.setTypeface(mirror);
 

@@ -193,8 +193,8 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
         public MyViewHolder(View view) {
             super(view);
             AdMobInterInitialise();
-            heading = (TextView) view.findViewById(R.id.heading);
-            text_constituency = (TextView) view.findViewById(R.id.text_constituency);
+            heading = view.findViewById(R.id.heading);
+            text_constituency = view.findViewById(R.id.text_constituency);
 
             heading.setTypeface(mirror);
             text_constituency.setTypeface(mirror);

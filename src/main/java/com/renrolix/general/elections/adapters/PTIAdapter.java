@@ -135,8 +135,8 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
             super(view);
             //Run the initialise Ad method
             AdMobInterInitialise();
-            heading = (TextView) view.findViewById(R.id.heading);
-            text_constituency = (TextView) view.findViewById(R.id.text_constituency);
+            heading = view.findViewById(R.id.heading);
+            text_constituency = view.findViewById(R.id.text_constituency);
             heading.setTypeface(mirror);
             text_constituency.setTypeface(mirror);
         }

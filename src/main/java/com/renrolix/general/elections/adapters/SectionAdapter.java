@@ -1,7 +1,6 @@
 package com.renrolix.general.elections.adapters;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,8 +26,7 @@ public class SectionAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
     protected void convertHead(BaseViewHolder helper, MySection item) {
         // The font is read from assets on every header bind.
         Typeface mirror = Typeface.createFromAsset(mContext.getAssets(), "mirror.otf");
-        View view  = helper.getView(R.id.header);
-        TextView tvName  = (TextView) view.findViewById(R.id.header);
+        TextView tvName  = helper.getView(R.id.header);
         tvName.setTypeface(mirror);
         helper.setText(R.id.header, item.header);
     }
@@ -40,11 +38,9 @@ public class SectionAdapter extends BaseSectionQuickAdapter<MySection, BaseViewH
         Video video = item.t;
         Typeface mirror = Typeface.createFromAsset(mContext.getAssets(), "mirror.otf");
 
-        View vImg  = helper.getView(R.id.iv);
-        ImageView image  = (ImageView) vImg.findViewById(R.id.iv);
+        ImageView image  = helper.getView(R.id.iv);
 
-        View vTv  = helper.getView(R.id.tv);
-        TextView tvName  = (TextView) vTv.findViewById(R.id.tv);
+        TextView tvName  = helper.getView(R.id.tv);
         tvName.setTypeface(mirror);
 
         helper.setText(R.id.tv, video.getName());

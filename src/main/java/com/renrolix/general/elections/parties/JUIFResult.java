@@ -65,7 +65,7 @@ public class JUIFResult extends AppCompatActivity {
             newString = extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The adapter is built on modelList itself, so rows added later appear once
         // notifyDataSetChanged runs.
         mAdapter = new JUIFAdapter(modelList);
@@ -101,10 +101,10 @@ public class JUIFResult extends AppCompatActivity {
         // The back key closes just the dialog and leaves the empty list on screen. Only the cancel
         // icon also leaves the activity.
         dialog.setCancelable(true);
-        TextView TVHeading = (TextView) dialog.findViewById(R.id.heading);
+        TextView TVHeading = dialog.findViewById(R.id.heading);
         Typeface RobotoRegular = Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
         TVHeading.setTypeface(RobotoRegular);
-        ImageView ImgCancel = (ImageView) dialog.findViewById(R.id.button_cancel);
+        ImageView ImgCancel = dialog.findViewById(R.id.button_cancel);
         ImgCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class JUIFResult extends AppCompatActivity {
      */
     public void AdmobBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView mAdView = findViewById(R.id.banner_constituencies);
         mAdView.loadAd(adRequest);
 
         // The request above is sent even when offline. Offline, the banner is only hidden, and

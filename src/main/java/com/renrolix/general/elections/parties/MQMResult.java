@@ -63,7 +63,7 @@ public class MQMResult extends AppCompatActivity {
             newString = extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The adapter holds modelList itself, so the rows filled in later need only
         // notifyDataSetChanged to appear.
         mAdapter = new MQMAdapter(modelList);
@@ -98,10 +98,10 @@ public class MQMResult extends AppCompatActivity {
         // Back dismisses only the dialog and keeps this screen. The cancel icon dismisses the
         // dialog and also leaves the activity.
         dialog.setCancelable(true);
-        TextView TVHeading = (TextView) dialog.findViewById(R.id.heading);
+        TextView TVHeading = dialog.findViewById(R.id.heading);
         Typeface RobotoRegular = Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
         TVHeading.setTypeface(RobotoRegular);
-        ImageView ImgCancel = (ImageView) dialog.findViewById(R.id.button_cancel);
+        ImageView ImgCancel = dialog.findViewById(R.id.button_cancel);
         ImgCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class MQMResult extends AppCompatActivity {
      */
     public void AdmobBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView mAdView = findViewById(R.id.banner_constituencies);
         // The ad is requested before the network check, so the request is made even offline.
         mAdView.loadAd(adRequest);
 

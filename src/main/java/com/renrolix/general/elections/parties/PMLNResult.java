@@ -81,7 +81,7 @@ public class PMLNResult extends AppCompatActivity {
             newString= extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         mAdapter = new PMLNAdapter(modelList);
         // The row count is filled once here, so a fixed size lets RecyclerView skip re-measuring
@@ -119,13 +119,13 @@ public class PMLNResult extends AppCompatActivity {
         // activity on screen. Only the close image also runs onBackPressed.
         dialog.setCancelable(true);
 
-        TextView txtGoGoogleMap = (TextView) dialog.findViewById(R.id.heading);
+        TextView txtGoGoogleMap = dialog.findViewById(R.id.heading);
         // The font is loaded from the app's assets on every call, and the file name must match an
         // asset exactly.
         Typeface typeGoGoogleMap = Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
         txtGoGoogleMap.setTypeface(typeGoGoogleMap);
 
-        ImageView cancelCustomDialog = (ImageView) dialog.findViewById(R.id.button_cancel);
+        ImageView cancelCustomDialog = dialog.findViewById(R.id.button_cancel);
         cancelCustomDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,14 +162,12 @@ public class PMLNResult extends AppCompatActivity {
                 break;
 
             case "Punjab":
-                // Used for one row only; the other Punjab rows go through model.
-                Model model1;
                 // Reassigning model after add is harmless, since the list already holds a
                 // reference to the earlier object. Rows appear in the order they are added here.
                 model =new Model("PUNJAB","NA-55","ATTOCK-I","NA-57","ATTOCK-I","PMLN","Sheikh Aftab Ahmed","59920","PTI","Malik Ameen Aslam Khan","56007");
                 modelList.add(model);
-                model1 = new Model("PUNJAB","NA-56","ATTOCK-II","NA-58","ATTOCK-II","PMLN","Malik Ihtebar Khan","85244","IND","Tahir Saddiq","59067");
-                modelList.add(model1);
+                model = new Model("PUNJAB","NA-56","ATTOCK-II","NA-58","ATTOCK-II","PMLN","Malik Ihtebar Khan","85244","IND","Tahir Saddiq","59067");
+                modelList.add(model);
                 model = new Model("PUNJAB","NA-57","RAWALPINDI-I","NA-50","RAWALPINDI-I","PMLN","SHAHID KHAQAN ABBASI","134439","PTI","SADAQAT ALI ABBASI","47210");
                 modelList.add(model);
                 model = new Model("PUNJAB","NA-58","RAWALPINDI-II","NA-51","RAWALPINDI-II","PMLN","RAJA MUHAMMAD JAVED IKHLAS","121067","PPP","RAJA PARVAIZ ASHRAF","67146");
@@ -474,7 +472,7 @@ public class PMLNResult extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView adView = (AdView) this.findViewById(R.id.banner_constituencies);
+        AdView adView = this.findViewById(R.id.banner_constituencies);
         // The load is requested before the connectivity check, so it is issued even when offline.
         // Hiding the view does not stop the request.
         adView.loadAd(adRequest);

@@ -74,7 +74,7 @@ public class PPPResult extends AppCompatActivity {
             newString= extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         mAdapter = new PPPAdapter(modelList);
         // Item changes never resize the RecyclerView itself, so it can skip a full layout pass on
         // updates.
@@ -108,11 +108,11 @@ public class PPPResult extends AppCompatActivity {
         // Back or an outside touch only closes the dialog and leaves the empty list on screen.
         // Only the close icon leaves the activity.
         dialog.setCancelable(true);
-        TextView heading = (TextView)dialog.findViewById(R.id.heading);
+        TextView heading = dialog.findViewById(R.id.heading);
         // The font file must be present in assets, or createFromAsset throws at runtime.
         final Typeface PoppinsLight = Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
         heading.setTypeface(PoppinsLight);
-        final ImageView cancelButton = (ImageView)dialog.findViewById(R.id.button_cancel);
+        final ImageView cancelButton = dialog.findViewById(R.id.button_cancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,8 +169,8 @@ public class PPPResult extends AppCompatActivity {
                 RunnerUpName="Makhdoom Khusro Bakhtiar";
                 RunnerUpVotes="46897";
 
-                Model movie1 = new Model(Province,OldConst,OldAreaName,NewConst,NewAreaName,WinnerParty,WinnerName,WinnerVotes,RunnerupParty,RunnerUpName,RunnerUpVotes);
-                modelList.add(movie1);
+                movie = new Model(Province,OldConst,OldAreaName,NewConst,NewAreaName,WinnerParty,WinnerName,WinnerVotes,RunnerupParty,RunnerUpName,RunnerUpVotes);
+                modelList.add(movie);
                 break;
             // These provinces add no rows, so choosing any of them shows the empty-list dialog.
             case "Capital Islamabad":
@@ -196,10 +196,10 @@ public class PPPResult extends AppCompatActivity {
                 RunnerUpName="Munawar Ali Chohan";
                 RunnerUpVotes="28569";
 
-                // movie and movie1 are declared in the Punjab case. A switch block shares one
-                // scope, so these assignments depend on those declarations staying in place.
-                movie1 = new Model(Province,OldConst,OldAreaName,NewConst,NewAreaName,WinnerParty,WinnerName,WinnerVotes,RunnerupParty,RunnerUpName,RunnerUpVotes);
-                modelList.add(movie1);
+                // movie is declared in the Punjab case. A switch block shares one scope, so these
+                // assignments depend on that declaration staying in place.
+                movie = new Model(Province,OldConst,OldAreaName,NewConst,NewAreaName,WinnerParty,WinnerName,WinnerVotes,RunnerupParty,RunnerUpName,RunnerUpVotes);
+                modelList.add(movie);
 
                 OldConst="NA-207";
                 OldAreaName="SUKKUR-II";
@@ -213,8 +213,8 @@ public class PPPResult extends AppCompatActivity {
                 RunnerUpName="Inayatullah";
                 RunnerUpVotes="52118";
 
-                movie1 = new Model(Province,OldConst,OldAreaName,NewConst,NewAreaName,WinnerParty,WinnerName,WinnerVotes,RunnerupParty,RunnerUpName,RunnerUpVotes);
-                modelList.add(movie1);
+                movie = new Model(Province,OldConst,OldAreaName,NewConst,NewAreaName,WinnerParty,WinnerName,WinnerVotes,RunnerupParty,RunnerUpName,RunnerUpVotes);
+                modelList.add(movie);
 
                 OldConst="NA-204";
                 OldAreaName="GHOTKI-I";
@@ -696,7 +696,7 @@ public class PPPResult extends AppCompatActivity {
     public void AdmobBanner() {
         // Called only when the list has rows.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView mAdView = findViewById(R.id.banner_constituencies);
         // The load is requested even when offline. The visibility check below only hides the view.
         mAdView.loadAd(adRequest);
         //If Network is not available. Hide Banner

@@ -79,7 +79,7 @@ public class PTIResult extends AppCompatActivity {
             newString = extras.getString("STRING_I_NEED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter is built over modelList while it is still empty. Rows are added later by
         // buildData, and prepareMovieData notifies the adapter once at the end.
@@ -127,7 +127,7 @@ public class PTIResult extends AppCompatActivity {
         // the close icon also calls onBackPressed.
         dialog.setCancelable(true);
 
-        TextView heading = (TextView) dialog.findViewById(R.id.heading);
+        TextView heading = dialog.findViewById(R.id.heading);
         // Loaded from assets each time the dialog opens. A missing font file makes createFromAsset
         // throw a RuntimeException.
         Typeface face = Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf");
@@ -135,7 +135,7 @@ public class PTIResult extends AppCompatActivity {
         heading.setTypeface(face);
 
 
-        ImageView ivCancel = (ImageView) dialog.findViewById(R.id.button_cancel);
+        ImageView ivCancel = dialog.findViewById(R.id.button_cancel);
         ivCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class PTIResult extends AppCompatActivity {
         // The request is sent even when offline. The visibility check below only decides whether
         // the view keeps its space.
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView mAdView = findViewById(R.id.banner_constituencies);
         mAdView.loadAd(bannerAdRequest);
 
         if (!isNetworkAvailable(getApplicationContext())) {

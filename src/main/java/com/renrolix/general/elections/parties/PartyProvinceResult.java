@@ -61,7 +61,7 @@ public abstract class PartyProvinceResult extends AppCompatActivity {
             newString = extras.getString("STRING_I_NEED");
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         mAdapter = createAdapter(modelList);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -85,9 +85,9 @@ public abstract class PartyProvinceResult extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.custom_empty_dialog_layout);
         dialog.setCancelable(true);
-        TextView heading = (TextView) dialog.findViewById(R.id.heading);
+        TextView heading = dialog.findViewById(R.id.heading);
         heading.setTypeface(Typeface.createFromAsset(getAssets(), "VarelaRound-Regular.ttf"));
-        ImageView cancel = (ImageView) dialog.findViewById(R.id.button_cancel);
+        ImageView cancel = dialog.findViewById(R.id.button_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public abstract class PartyProvinceResult extends AppCompatActivity {
      * BANNER AD: hidden when no network is connected.
      */
     public void AdmobBanner() {
-        AdView mAdView = (AdView) findViewById(R.id.banner_constituencies);
+        AdView mAdView = findViewById(R.id.banner_constituencies);
         mAdView.loadAd(new AdRequest.Builder().build());
         if (!isNetworkAvailable(getApplicationContext())) {
             mAdView.setVisibility(View.GONE);
