@@ -77,10 +77,10 @@ public class Constituencies extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         // vertical RecyclerView
-        LinearLayoutManager mLayoutManager2 = new LinearLayoutManager(getApplicationContext());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Without a layout manager the RecyclerView lays out no items. This one stacks rows
         // vertically.
-        recyclerView.setLayoutManager(mLayoutManager2);
+        recyclerView.setLayoutManager(mLayoutManager);
 
         recyclerView.setAdapter(mAdapter);
 

@@ -75,8 +75,7 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
     private void requestNewInterstitial() {
         // Skips the request while one is loading or an ad is ready, so repeated calls do not start
         // duplicate loads.
-        if (mInterstitialAd.isLoading() || mInterstitialAd.isLoaded()) {
-        } else {
+        if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
         }

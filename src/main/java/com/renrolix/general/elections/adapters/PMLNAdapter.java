@@ -82,8 +82,7 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
 
     private void requestNewInterstitial() {
         // No new request while an ad is loading or already loaded.
-        if (mInterstitialAd.isLoading() || mInterstitialAd.isLoaded()) {
-        } else {
+        if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
         }

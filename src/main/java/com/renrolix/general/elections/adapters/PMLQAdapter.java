@@ -57,8 +57,7 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
 
     private void requestNewInterstitial() {
         // Does nothing while an ad is loading or loaded, so no duplicate request is made.
-        if (mInterstitialAd.isLoading() || mInterstitialAd.isLoaded()) {
-        } else {
+        if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
             com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
         }
