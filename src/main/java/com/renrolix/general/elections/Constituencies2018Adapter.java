@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists constituencies. moviesList is what is shown (possibly filtered); allMovieList is the full
+ * Lists constituencies. modelList is what is shown (possibly filtered); allModelList is the full
  * list that every filter pass searches.
  */
 public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituencies2018Adapter.MyViewHolder> implements Filterable {
 
-    dataFilter mContactsFilter;
+    dataFilter mDataFilter;
 
     private int Year;
     private String Province;
@@ -67,17 +67,17 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
         }
     }
 
-    private List<Model> moviesList;
-    private List<Model> allMovieList;
+    private List<Model> modelList;
+    private List<Model> allModelList;
 
 
     @Override
     public Filter getFilter() {
         // Created on first request and reused afterwards.
-        if(mContactsFilter == null) {
-            mContactsFilter = new dataFilter();
+        if(mDataFilter == null) {
+            mDataFilter = new dataFilter();
         }
-        return mContactsFilter;
+        return mDataFilter;
     }
 
     public void AdMobInterInitialise() {
@@ -96,12 +96,12 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
     }
 
     /**
-     * Both fields start as the same list. Filtering swaps in a new list for moviesList, and
-     * allMovieList keeps the original.
+     * Both fields start as the same list. Filtering swaps in a new list for modelList, and
+     * allModelList keeps the original.
      */
-    public Constituencies2018Adapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        this.allMovieList = moviesList;
+    public Constituencies2018Adapter(List<Model> modelList) {
+        this.modelList = modelList;
+        this.allModelList = modelList;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        Model model = moviesList.get(position);
+        Model model = modelList.get(position);
         holder.heading.setText(model.getNewAreaName());
         holder.text_constituency.setText(model.getNewConst());
 
@@ -129,7 +129,7 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
                 // rows can shift after binding.
                 int adapterPosition = holder.getAdapterPosition();
                 if (adapterPosition == RecyclerView.NO_POSITION) return;
-                Model model = moviesList.get(adapterPosition);
+                Model model = modelList.get(adapterPosition);
                 // Kept in fields so the ad-close listener below can still read them after the ad
                 // is dismissed.
                 Year = model.getYear();
@@ -193,7 +193,7 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
     class dataFilter extends Filter{
@@ -204,15 +204,15 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
 
             // A null or empty query restores the full list.
             if (constraint == null || constraint.length() == 0 || constraint.toString() == "") {
-                results.values = allMovieList;
-                results.count = allMovieList.size();
+                results.values = allModelList;
+                results.count = allModelList.size();
 
             }else {
                 List<Model> newTempItems = new ArrayList<>();
 
                 // Case-insensitive substring match, on area name first and then on constituency
                 // code. The else-if adds each item at most once.
-                for (Model dataModel: allMovieList) {
+                for (Model dataModel: allModelList) {
                     if (dataModel.getNewAreaName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         newTempItems.add(dataModel);
 
@@ -236,7 +236,7 @@ public class Constituencies2018Adapter extends RecyclerView.Adapter<Constituenci
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
             // Runs on the UI thread. It replaces the shown list and redraws every row.
-            moviesList = (ArrayList<Model>) results.values;
+            modelList = (ArrayList<Model>) results.values;
             notifyDataSetChanged();
         }
     }

@@ -28,14 +28,14 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
      * Rows currently shown. Each filter result replaces this list, so adapter positions index into
      * this list only.
      */
-    private List<Model> moviesList;
+    private List<Model> modelList;
     /**
      * Full, unfiltered source that the filter searches. The constructor stores the same list in
      * both fields until the first filter result is published.
      */
-    private List<Model> allMovieList;
+    private List<Model> allModelList;
     private Context mContext;
-    dataFilter mContactsFilter;
+    dataFilter mDataFilter;
     private InterstitialAd mInterstitialAd;
     private String Province;
     private String NewConst;
@@ -52,10 +52,10 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
     @Override
     public Filter getFilter() {
         // Each adapter has one filter, created on first request and then reused.
-        if (mContactsFilter == null) {
-            mContactsFilter = new dataFilter();
+        if (mDataFilter == null) {
+            mDataFilter = new dataFilter();
         }
-        return mContactsFilter;
+        return mDataFilter;
     }
     /**
      * Requires mContext. Every new view holder calls this, so each one replaces mInterstitialAd
@@ -75,9 +75,9 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
         }
     }
 
-    public ConstituenciesNamesAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        this.allMovieList = moviesList;
+    public ConstituenciesNamesAdapter(List<Model> modelList) {
+        this.modelList = modelList;
+        this.allModelList = modelList;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        Model movie = moviesList.get(position);
+        Model movie = modelList.get(position);
         holder.heading.setText(movie.getNewAreaName());
         holder.text_constituency.setText(movie.getNewConst());
 
@@ -106,7 +106,7 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
 
                 // The values are copied into fields so that the ad-close callback, which runs
                 // later, can still read them.
-                Model modle = moviesList.get(pos);
+                Model modle = modelList.get(pos);
                 Province = modle.getProvince();
                 NewConst = modle.getNewConst();
                 NewAreaName = modle.getNewAreaName();
@@ -167,7 +167,7 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -197,11 +197,11 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
             String data = "";
             if (constraint != null && constraint.length() != 0 && constraint.toString() != data) {
                 ArrayList<Model> tempList = new ArrayList<Model>();
-                for (Model contact : allMovieList) {
-                    if (contact.getNewAreaName().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        tempList.add(contact);
-                    } else if (contact.getNewConst().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        tempList.add(contact);
+                for (Model item : allModelList) {
+                    if (item.getNewAreaName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        tempList.add(item);
+                    } else if (item.getNewConst().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        tempList.add(item);
                     }
 
                 }
@@ -209,15 +209,15 @@ public class ConstituenciesNamesAdapter extends RecyclerView.Adapter<Constituenc
                 results.values = tempList;
                 results.count = tempList.size();
             } else {
-                results.values = allMovieList;
-                results.count = allMovieList.size();
+                results.values = allModelList;
+                results.count = allModelList.size();
             }
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            moviesList = (ArrayList<Model>) results.values;
+            modelList = (ArrayList<Model>) results.values;
             notifyDataSetChanged();
         }
     }

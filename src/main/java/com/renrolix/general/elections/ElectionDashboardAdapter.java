@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class ElectionDashboardAdapter extends RecyclerView.Adapter<ElectionDashboardAdapter.MyViewHolder> {
 
-    private List<Model> moviesList;
+    private List<Model> modelList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView heading;
@@ -28,8 +28,8 @@ public class ElectionDashboardAdapter extends RecyclerView.Adapter<ElectionDashb
         }
     }
 
-    public ElectionDashboardAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
+    public ElectionDashboardAdapter(List<Model> modelList) {
+        this.modelList = modelList;
     }
 
     @Override
@@ -41,13 +41,13 @@ public class ElectionDashboardAdapter extends RecyclerView.Adapter<ElectionDashb
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Model model = moviesList.get(position);
+        Model model = modelList.get(position);
         holder.heading.setText(model.getProvinceName());
         holder.image.setImageResource(model.getProvinceImage());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 }

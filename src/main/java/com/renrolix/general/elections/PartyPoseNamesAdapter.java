@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAdapter.MyViewHolder> implements Filterable {
 
-    private List<Model> moviesList, allMovieList;
-    dataFilter mContactsFilter;
+    private List<Model> modelList, allModelList;
+    dataFilter mDataFilter;
     private String NewAreaName, OldAreaName, Province, NewConst, OldConst, WinnerParty,
             WinnerName, WinnerVotes, RunnerupParty, RunnerUpName, RunnerUpVotes;
     private Context mContext;
@@ -27,10 +27,10 @@ public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAd
     @Override
     public Filter getFilter() {
         // The filter is created on first use and then reused for every call.
-        if (mContactsFilter == null) {
-            mContactsFilter = new dataFilter();
+        if (mDataFilter == null) {
+            mDataFilter = new dataFilter();
         }
-        return mContactsFilter;
+        return mDataFilter;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -51,12 +51,12 @@ public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAd
 
 
     /**
-     * Both fields start as the same list object. Filtering replaces moviesList, while allMovieList
+     * Both fields start as the same list object. Filtering replaces modelList, while allModelList
      * stays the source every search runs against.
      */
-    public PartyPoseNamesAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        this.allMovieList = moviesList;
+    public PartyPoseNamesAdapter(List<Model> modelList) {
+        this.modelList = modelList;
+        this.allModelList = modelList;
     }
 
     @Override
@@ -71,15 +71,15 @@ public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAd
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // Binds from moviesList, the currently filtered list, not from allMovieList.
-        Model movie = moviesList.get(position);
+        // Binds from modelList, the currently filtered list, not from allModelList.
+        Model movie = modelList.get(position);
         holder.heading.setText(movie.getPartyName());
         holder.text_constituency.setText(movie.getPartySeats());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
     /**
@@ -93,7 +93,7 @@ public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAd
                 final List<Model> list = new ArrayList<Model>();
                 // Matching is a case-insensitive substring test on the new area name, then on the
                 // new constituency. An item matching both is added only once.
-                for (Model item : allMovieList) {
+                for (Model item : allModelList) {
                     if (item.getNewAreaName().toLowerCase().contains(constraint.toString().toLowerCase()))
                         list.add(item);
                     else if (item.getNewConst().toLowerCase().contains(constraint.toString().toLowerCase()))
@@ -103,8 +103,8 @@ public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAd
                 result.count = list.size();
             } else {
                 // A null or empty query restores the full list.
-                result.values = allMovieList;
-                result.count = allMovieList.size();
+                result.values = allModelList;
+                result.count = allModelList.size();
             }
             return result;
         }
@@ -114,7 +114,7 @@ public class PartyPoseNamesAdapter extends RecyclerView.Adapter<PartyPoseNamesAd
         protected void publishResults(CharSequence constraint, FilterResults filterResults) {
             // Filter delivers results on the main thread, so swapping the list and notifying here
             // is allowed.
-            moviesList = (ArrayList<Model>) filterResults.values;
+            modelList = (ArrayList<Model>) filterResults.values;
             notifyDataSetChanged();
         }
     }

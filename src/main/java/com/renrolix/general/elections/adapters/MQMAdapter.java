@@ -27,14 +27,14 @@ import java.util.List;
  */
 public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> implements Filterable {
 
-    private  List<Model> moviesList;
+    private  List<Model> modelList;
     /**
-     * Holds the unfiltered rows, while moviesList holds whatever the last filter published. The
+     * Holds the unfiltered rows, while modelList holds whatever the last filter published. The
      * constructor points both at the same list.
      */
-    private List<com.renrolix.general.elections.Model> allMovieList;
+    private List<com.renrolix.general.elections.Model> allModelList;
     private Context mContext;
-    dataFilter mContactsFilter;
+    dataFilter mDataFilter;
     private InterstitialAd mInterstitialAd;
     /**
      * These are copied from the tapped row so the ad-close listener can read them later. They
@@ -57,10 +57,10 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
      */
     @Override
     public Filter getFilter() {
-        if (mContactsFilter == null) {
-            mContactsFilter = new dataFilter();
+        if (mDataFilter == null) {
+            mDataFilter = new dataFilter();
         }
-        return mContactsFilter;
+        return mDataFilter;
     }
 
     /**
@@ -112,10 +112,10 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
      * The list must be an ArrayList: clearing the search publishes it unchanged, and
      * publishResults casts to ArrayList.
      */
-    public MQMAdapter(List<Model> moviesList) {
+    public MQMAdapter(List<Model> modelList) {
 
-        this.moviesList = moviesList;
-        this.allMovieList = moviesList;
+        this.modelList = modelList;
+        this.allModelList = modelList;
 
     }
 
@@ -131,7 +131,7 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final Model movie = moviesList.get(position);
+        final Model movie = modelList.get(position);
         // Rows show the old name and number, while the search matches only the new ones.
         holder.heading.setText(movie.getOldAreaName());
         holder.text_constituency.setText(movie.getOldConst());
@@ -144,7 +144,7 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
                 // filtering may have shifted rows since binding.
                 int position = holder.getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
-                Model mov = moviesList.get(position);
+                Model mov = modelList.get(position);
 
                 Province = mov.getProvince();
                 NewConst = mov.getNewConst();
@@ -210,7 +210,7 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
     class dataFilter extends Filter {
@@ -226,15 +226,15 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
             // A null or empty query restores the full list.
             if (constraint != null && constraint.length() != 0 && !constraint.toString().equals("")) {
                 List<Model> filterList = new ArrayList<>();
-                for (Model contact : allMovieList) {
+                for (Model item : allModelList) {
 
                     // This is a case-insensitive substring match, tried on area name first. The
                     // else-if keeps a row matching both from being added twice. For example,
                     // "na-1" matches both "NA-1" and "NA-12".
-                    if (contact.getNewAreaName().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filterList.add(contact);
-                    } else if (contact.getNewConst().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filterList.add(contact);
+                    if (item.getNewAreaName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filterList.add(item);
+                    } else if (item.getNewConst().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filterList.add(item);
                     }
 
                 }
@@ -244,8 +244,8 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
 
 
             else {
-                results.values = allMovieList;
-                results.count = allMovieList.size();
+                results.values = allModelList;
+                results.count = allModelList.size();
             }
 
 
@@ -254,9 +254,9 @@ public class MQMAdapter extends RecyclerView.Adapter<MQMAdapter.MyViewHolder> im
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Swaps the displayed list. allMovieList is never reassigned, so the next query always
+            // Swaps the displayed list. allModelList is never reassigned, so the next query always
             // searches every row.
-            moviesList = (ArrayList<Model>) results.values;
+            modelList = (ArrayList<Model>) results.values;
             notifyDataSetChanged();
         }
     }

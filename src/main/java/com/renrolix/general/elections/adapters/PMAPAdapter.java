@@ -26,11 +26,11 @@ import java.util.List;
  */
 public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> implements Filterable {
 
-    private List<Model> moviesList;
+    private List<Model> modelList;
     private Context mContext;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    private List<Model> allMovieList;
-    dataFilter mContactsFilter;
+    private List<Model> allModelList;
+    dataFilter mDataFilter;
     private String Province, NewConst, NewAreaName, OldConst, OldAreaName,
             WinnerParty, WinnerName, WinnerVotes, RunnerupParty, RunnerUpName, RunnerUpVotes;
 
@@ -38,16 +38,16 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
     public Filter getFilter() {
         // The filter is created once and reused, so every search goes through the same Filter. It
         // runs performFiltering off the main thread and publishResults on it.
-        if (mContactsFilter == null) {
-            mContactsFilter = new PMAPAdapter.dataFilter();            }
-        return mContactsFilter;
+        if (mDataFilter == null) {
+            mDataFilter = new PMAPAdapter.dataFilter();            }
+        return mDataFilter;
     }
 
-    public PMAPAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        // Both fields start as the same list object. Only publishResults replaces moviesList, so
-        // allMovieList stays the full set every search starts from.
-        allMovieList=moviesList;
+    public PMAPAdapter(List<Model> modelList) {
+        this.modelList = modelList;
+        // Both fields start as the same list object. Only publishResults replaces modelList, so
+        // allModelList stays the full set every search starts from.
+        allModelList=modelList;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final Model movie = moviesList.get(position);
+        final Model movie = modelList.get(position);
         holder.heading.setText(movie.getOldAreaName());
         holder.text_constituency.setText(movie.getOldConst());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
                 // have moved after binding.
                 int position = holder.getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
-                Model  movie = moviesList.get(position);
+                Model  movie = modelList.get(position);
                 // Values are copied into fields because onAdClosed runs later and reads them from
                 // there. A second tap before the ad closes overwrites them.
                 Province = movie.getProvince();
@@ -160,7 +160,7 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -196,14 +196,14 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
             if (constraint == null || constraint.length() == 0 || constraint.toString()=="")
             {
                 // A null or empty query brings back the whole list.
-                results.values = allMovieList;
-                results.count = allMovieList.size();
+                results.values = allModelList;
+                results.count = allModelList.size();
             }
             else
             {
                 List<Model> filterResultsData = new ArrayList<Model>();
 
-                for (Model m : allMovieList)
+                for (Model m : allModelList)
                 {
 
                     // The else-if adds a model only once even when both fields match. For example,
@@ -234,7 +234,7 @@ public class PMAPAdapter extends RecyclerView.Adapter<PMAPAdapter.MyViewHolder> 
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
             //Since our filtered data is in an ArrayList, recast and save now filtered data to your lists
-            moviesList= (ArrayList<Model>) results.values;
+            modelList= (ArrayList<Model>) results.values;
             // A search can add, drop or reorder any row, so the whole list is refreshed.
             notifyDataSetChanged();
         }

@@ -26,11 +26,11 @@ import java.util.List;
  */
 public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> implements Filterable {
 
-    private List<Model> moviesList;
+    private List<Model> modelList;
     private Context mContext;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    private List<Model> allMovieList;
-    dataFilter mContactsFilter;
+    private List<Model> allModelList;
+    dataFilter mDataFilter;
     private String Province, NewConst, NewAreaName, OldConst, OldAreaName,
             WinnerParty, WinnerName, WinnerVotes, RunnerupParty, RunnerUpName, RunnerUpVotes;
     private RecyclerView mRecyclerView;
@@ -46,16 +46,16 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
     public Filter getFilter() {
         // Created on first use and reused, so all searches share one Filter. Filtering runs on a
         // worker thread and results are published on the main thread.
-        if (mContactsFilter == null) {
-            mContactsFilter = new dataFilter();            }
-        return mContactsFilter;
+        if (mDataFilter == null) {
+            mDataFilter = new dataFilter();            }
+        return mDataFilter;
     }
 
-    public PMLNAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        // Both fields start as the same list object. publishResults later points moviesList at the
-        // filtered list, and allMovieList keeps the full set.
-        allMovieList=moviesList;
+    public PMLNAdapter(List<Model> modelList) {
+        this.modelList = modelList;
+        // Both fields start as the same list object. publishResults later points modelList at the
+        // filtered list, and allModelList keeps the full set.
+        allModelList=modelList;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final Model movie = moviesList.get(position);
+        final Model movie = modelList.get(position);
         holder.heading.setText(movie.getOldAreaName());
         holder.text_constituency.setText(movie.getOldConst());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
                 // so the holder's current position is used.
                 int position = holder.getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
-                Model  movie = moviesList.get(position);
+                Model  movie = modelList.get(position);
                 // Stored in fields so the later onAdClosed callback can read them. Another tap
                 // before the ad closes replaces them.
                 Province = movie.getProvince();
@@ -169,16 +169,16 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
         // The row also leaves the full set, so it stays gone once a search is cleared. Until a
         // search publishes a new list, the two are the same object and the second remove finds
         // nothing.
-        allMovieList.remove(moviesList.remove(position));
+        allModelList.remove(modelList.remove(position));
         notifyItemRemoved(position);
         // Rows after the removed one move up a place, so they are rebound with their new
         // positions.
-        notifyItemRangeChanged(position, moviesList.size());
+        notifyItemRangeChanged(position, modelList.size());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -214,14 +214,14 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
             if (constraint == null || constraint.length() == 0 || constraint.toString()=="")
             {
                 // A null or empty query gives back the whole list.
-                results.values = allMovieList;
-                results.count = allMovieList.size();
+                results.values = allModelList;
+                results.count = allModelList.size();
             }
             else
             {
                 List<Model> filterResultsData = new ArrayList<Model>();
 
-                for (Model m : allMovieList)
+                for (Model m : allModelList)
                 {
 
                     // The else-if adds a model once even if both fields match. For example, "na"
@@ -251,7 +251,7 @@ public class PMLNAdapter extends RecyclerView.Adapter<PMLNAdapter.MyViewHolder> 
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
             //Since our filtered data is in an ArrayList, recast and save now filtered data to your lists
-            moviesList= (ArrayList<Model>) results.values;
+            modelList= (ArrayList<Model>) results.values;
             // Any row may have changed, so the whole list is refreshed.
             notifyDataSetChanged();
         }

@@ -26,11 +26,11 @@ import java.util.List;
  */
 public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> implements Filterable {
 
-    private List<Model> moviesList;
+    private List<Model> modelList;
     private Context mContext;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    private List<Model> allMovieList;
-    dataFilter mContactsFilter;
+    private List<Model> allModelList;
+    dataFilter mDataFilter;
     private String Province, NewConst, NewAreaName, OldConst, OldAreaName,
             WinnerParty, WinnerName, WinnerVotes, RunnerupParty, RunnerUpName, RunnerUpVotes;
 
@@ -38,9 +38,9 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
     public Filter getFilter() {
         // One filter is built lazily and reused. Filter runs performFiltering off the main thread
         // and publishResults on it.
-        if (mContactsFilter == null) {
-            mContactsFilter = new dataFilter();            }
-        return mContactsFilter;
+        if (mDataFilter == null) {
+            mDataFilter = new dataFilter();            }
+        return mDataFilter;
     }
 
     /**
@@ -63,11 +63,11 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
         }
     }
 
-    public PMLQAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        // Both fields start as the same list object. Only publishResults reassigns moviesList, so
-        // searches always start from the full set in allMovieList.
-        allMovieList=moviesList;
+    public PMLQAdapter(List<Model> modelList) {
+        this.modelList = modelList;
+        // Both fields start as the same list object. Only publishResults reassigns modelList, so
+        // searches always start from the full set in allModelList.
+        allModelList=modelList;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final Model movie = moviesList.get(position);
+        final Model movie = modelList.get(position);
         holder.heading.setText(movie.getOldAreaName());
         holder.text_constituency.setText(movie.getOldConst());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
                 // Uses the holder's current position, since rows may have shifted since binding.
                 int position = holder.getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
-                Model  movie = moviesList.get(position);
+                Model  movie = modelList.get(position);
                 // Copied to fields so onAdClosed, which runs later, can read them. A further tap
                 // before the ad closes overwrites them.
                 Province = movie.getProvince();
@@ -158,7 +158,7 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -194,14 +194,14 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
             if (constraint == null || constraint.length() == 0 || constraint.toString()=="")
             {
                 // A null or empty query returns the full list.
-                results.values = allMovieList;
-                results.count = allMovieList.size();
+                results.values = allModelList;
+                results.count = allModelList.size();
             }
             else
             {
                 List<Model> filterResultsData = new ArrayList<Model>();
 
-                for (Model m : allMovieList)
+                for (Model m : allModelList)
                 {
 
                     // The else-if keeps a model from being added twice. For example, "na" matches
@@ -231,7 +231,7 @@ public class PMLQAdapter extends RecyclerView.Adapter<PMLQAdapter.MyViewHolder> 
         protected void publishResults(CharSequence constraint, FilterResults results) {
 
             //Since our filtered data is in an ArrayList, recast and save now filtered data to your lists
-            moviesList= (ArrayList<Model>) results.values;
+            modelList= (ArrayList<Model>) results.values;
             // Rows may be added, dropped or reordered, so the whole list is refreshed.
             notifyDataSetChanged();
         }

@@ -31,7 +31,7 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
      * These are the rows currently shown. The filter replaces this list, so adapter positions
      * refer to it and not to the full list.
      */
-    private List<Model> moviesList;
+    private List<Model> modelList;
 
     private String Province;
     private String NewConst;
@@ -48,22 +48,22 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
     private Context mContext;
 
     /**
-     * Starts as the same list object as moviesList. Every filter pass reads from it, and an empty
+     * Starts as the same list object as modelList. Every filter pass reads from it, and an empty
      * query puts it back on screen.
      */
-    private List<Model> allMovieList;
+    private List<Model> allModelList;
 
     /**
      * Created lazily in getFilter and reused for every query.
      */
-    dataFilter mContactsFilter;
+    dataFilter mDataFilter;
 
     @Override
     public Filter getFilter() {
-        if (mContactsFilter == null) {
-            mContactsFilter = new dataFilter();
+        if (mDataFilter == null) {
+            mDataFilter = new dataFilter();
         }
-        return mContactsFilter;
+        return mDataFilter;
     }
 
     /**
@@ -94,7 +94,7 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
             FilterResults filterResults = new FilterResults();
             if (charSequence != null && charSequence.length() != 0 && charSequence.toString() != "") {
                 List<Model> filteredList = new ArrayList<>();
-                for (Model model : allMovieList) {
+                for (Model model : allModelList) {
                     // Case-insensitive substring match on the new area name or the new
                     // constituency code. The else-if adds each row at most once, even when both
                     // fields match.
@@ -108,8 +108,8 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
                 filterResults.values = filteredList;
                 filterResults.count = filteredList.size();
             } else {
-                filterResults.values = allMovieList;
-                filterResults.count = allMovieList.size();
+                filterResults.values = allModelList;
+                filterResults.count = allModelList.size();
             }
             return filterResults;
         }
@@ -117,7 +117,7 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             // Swapping the list and notifying together keeps getItemCount in step with the views.
-            moviesList = (ArrayList<Model>) filterResults.values;
+            modelList = (ArrayList<Model>) filterResults.values;
             notifyDataSetChanged();
         }
     }
@@ -144,9 +144,9 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
     }
 
 
-    public PPPAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        this.allMovieList = moviesList;
+    public PPPAdapter(List<Model> modelList) {
+        this.modelList = modelList;
+        this.allModelList = modelList;
 
     }
 
@@ -167,7 +167,7 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Rows display the old area name and code, while the filter matches on the new ones.
-        final Model movie = moviesList.get(position);
+        final Model movie = modelList.get(position);
         holder.heading.setText(movie.getOldAreaName());
         holder.text_constituency.setText(movie.getOldConst());
 
@@ -178,7 +178,7 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
                 // after a filter pass.
                 final int position = holder.getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
-                Model item = moviesList.get(position);
+                Model item = modelList.get(position);
 
 
                 // Copied into fields so the ad listener, which runs later, can read them. A later
@@ -248,6 +248,6 @@ public class PPPAdapter extends RecyclerView.Adapter<PPPAdapter.MyViewHolder> im
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 }

@@ -31,7 +31,7 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
      * This is the visible list. The filter swaps it, so click positions index into this list and
      * not the full one.
      */
-    private List<Model> moviesList;
+    private List<Model> modelList;
 
     private String Province;
     private String NewConst;
@@ -48,22 +48,22 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
     private Context mContext;
 
     /**
-     * Initially the same list object as moviesList. Filtering always starts from it, and an empty
+     * Initially the same list object as modelList. Filtering always starts from it, and an empty
      * query restores it.
      */
-    private List<Model> allMovieList;
+    private List<Model> allModelList;
 
     /**
      * Built on first use in getFilter, then shared by all queries.
      */
-    dataFilter mContactsFilter;
+    dataFilter mDataFilter;
 
     @Override
     public Filter getFilter() {
-        if (mContactsFilter == null) {
-            mContactsFilter = new dataFilter();
+        if (mDataFilter == null) {
+            mDataFilter = new dataFilter();
         }
-        return mContactsFilter;
+        return mDataFilter;
     }
 
     /**
@@ -94,7 +94,7 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
             FilterResults filterResults = new FilterResults();
             if (charSequence != null && charSequence.length() != 0 && charSequence.toString() != "") {
                 List<Model> filteredList = new ArrayList<>();
-                for (Model model : allMovieList) {
+                for (Model model : allModelList) {
                     // Matches the query anywhere in the new area name or new constituency code,
                     // ignoring case. The else-if prevents adding a row twice.
                     if (model.getNewAreaName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
@@ -107,8 +107,8 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
                 filterResults.values = filteredList;
                 filterResults.count = filteredList.size();
             } else {
-                filterResults.values = allMovieList;
-                filterResults.count = allMovieList.size();
+                filterResults.values = allModelList;
+                filterResults.count = allModelList.size();
             }
             return filterResults;
         }
@@ -117,7 +117,7 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             // The new list and the notification go out together, so the item count and views
             // agree.
-            moviesList = (ArrayList<Model>) filterResults.values;
+            modelList = (ArrayList<Model>) filterResults.values;
             notifyDataSetChanged();
         }
     }
@@ -143,9 +143,9 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
     }
 
 
-    public PTIAdapter(List<Model> moviesList) {
-        this.moviesList = moviesList;
-        this.allMovieList = moviesList;
+    public PTIAdapter(List<Model> modelList) {
+        this.modelList = modelList;
+        this.allModelList = modelList;
 
     }
 
@@ -165,7 +165,7 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // The row text comes from the old area name and code, but searches match the new fields.
-        final Model movie = moviesList.get(position);
+        final Model movie = modelList.get(position);
         holder.heading.setText(movie.getOldAreaName());
         holder.text_constituency.setText(movie.getOldConst());
 
@@ -176,7 +176,7 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
                 // binding.
                 final int position = holder.getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
-                Model item = moviesList.get(position);
+                Model item = modelList.get(position);
 
 
                 // Stored in fields so the ad listener can use them when it fires. A later click
@@ -245,6 +245,6 @@ public class PTIAdapter extends RecyclerView.Adapter<PTIAdapter.MyViewHolder> im
 
         @Override
         public int getItemCount () {
-            return moviesList.size();
+            return modelList.size();
         }
     }
