@@ -566,7 +566,7 @@ public class Constituencies extends AppCompatActivity {
             // setCustomView with a layout id inflates a fresh view on every open. So edtSeach is
             // replaced each time and gets its own new TextWatcher, and watchers do not pile up on
             // a single field.
-            edtSeach = (EditText) action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+            edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
 
             edtSeach.addTextChangedListener(new TextWatcher() {
                 @Override

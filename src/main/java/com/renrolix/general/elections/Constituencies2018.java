@@ -1118,7 +1118,7 @@ public class Constituencies2018 extends AppCompatActivity {
 
             // search_bar must contain R.id.edtSearch. Otherwise findViewById returns null and the
             // addTextChangedListener call throws.
-            edtSeach = (EditText) action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+            edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
 
             //filters the list each time the search text changes
             edtSeach.addTextChangedListener(new TextWatcher() {

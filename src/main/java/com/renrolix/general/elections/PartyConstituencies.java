@@ -1249,7 +1249,7 @@ public class PartyConstituencies extends AppCompatActivity
                 // over.
                 action.setCustomView(R.layout.search_bar);
                 action.setDisplayShowTitleEnabled(false);
-                edtSeach = (EditText)action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+                edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
 
                 //filter the list as the user types
                 edtSeach.addTextChangedListener(new TextWatcher()

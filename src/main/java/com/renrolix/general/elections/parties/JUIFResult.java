@@ -275,7 +275,7 @@ public class JUIFResult extends AppCompatActivity {
 
             // setCustomView inflates a new search_bar each time, so both the field and its
             // listener are fresh on every opening.
-            edtSeach = (EditText) action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+            edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
 
             //filters the list as the user types
             edtSeach.addTextChangedListener(new TextWatcher() {

@@ -286,7 +286,7 @@ public class MQMResult extends AppCompatActivity {
 
             // setCustomView inflates a new search_bar on every opening. The EditText and the
             // watcher added below are therefore new each time.
-            edtSeach = (EditText) action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+            edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
 
             //filters the list as the user types
             edtSeach.addTextChangedListener(new TextWatcher() {

@@ -560,7 +560,7 @@ public class PMLNResult extends AppCompatActivity {
                 action.setCustomView(R.layout.search_bar);//add the custom view
                 action.setDisplayShowTitleEnabled(false); //hide the title
 
-                edtSeach = (EditText)action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+                edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
 
                 //filters the list as the user types
                 edtSeach.addTextChangedListener(new TextWatcher() {

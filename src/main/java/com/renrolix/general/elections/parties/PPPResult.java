@@ -774,7 +774,7 @@ public class PPPResult extends AppCompatActivity {
                 // Each time search opens, a new custom view is inflated and a new watcher is
                 // attached to its EditText. The previous field and its watcher go with the
                 // replaced view.
-                edtSeach = (EditText)action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+                edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
                 //filters the list as the user types
                 edtSeach.addTextChangedListener(new TextWatcher() {
 

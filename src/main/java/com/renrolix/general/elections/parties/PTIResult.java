@@ -738,7 +738,7 @@ public class PTIResult extends AppCompatActivity {
             action.setDisplayShowTitleEnabled(false); //hide the title
 
 
-            edtSeach = (EditText) action.getCustomView().findViewById(R.id.edtSearch); //the text editor
+            edtSeach = action.getCustomView().findViewById(R.id.edtSearch); //the text editor
 
             //filters the list as the user types
             edtSeach.addTextChangedListener(new TextWatcher() {

@@ -153,7 +153,7 @@ public abstract class PartyProvinceResult extends AppCompatActivity {
             action.setDisplayShowCustomEnabled(true);
             action.setCustomView(R.layout.search_bar);
             action.setDisplayShowTitleEnabled(false);
-            edtSeach = (EditText) action.getCustomView().findViewById(R.id.edtSearch);
+            edtSeach = action.getCustomView().findViewById(R.id.edtSearch);
             edtSeach.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
